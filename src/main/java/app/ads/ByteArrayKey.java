@@ -1,0 +1,34 @@
+package app.ads;
+
+import java.util.Arrays;
+
+/**
+ * Equality and hash follow the array contents. The array is kept, not copied, so mutating it
+ * changes the key.
+ */
+public final class ByteArrayKey {
+  public final byte[] data;
+
+  public ByteArrayKey(byte[] value) {
+    this.data = value;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (obj == null || getClass() != obj.getClass()) {
+      return false;
+    }
+    ByteArrayKey byteArray = (ByteArrayKey) obj;
+    byte[] bArr = this.data;
+    byte[] other = byteArray.data;
+    return Arrays.equals(bArr, other);
+  }
+
+  @Override
+  public final int hashCode() {
+    return Arrays.hashCode(this.data) + 31;
+  }
+}

@@ -1,0 +1,16 @@
+package app.ads;
+
+public final class IntValueAction implements ObjectAction {
+    public final int value;
+
+    public IntValueAction(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final void apply(Object object) {
+        // The target must be a client.IntListener; any other object throws ClassCastException.
+        int i = value;
+        ((client.IntListener) object).onValue(i);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Declares no methods, so implementing it adds no obligations to a type.
+ */
+public interface Module {
+}
