@@ -1,0 +1,46 @@
+// Stand-in for the ad service (not rebuilt): it starts at once and serves a plain placeholder ad
+// to every request, on the main thread; only a test's own call to answerNoFill makes it refuse.
+package adsclient;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.RemoteException;
+
+import adsapi.AdRequest;
+import adsapi.LoadAdError;
+import androidx.activity.result.c_2;
+import app.ads.AdapterCreator;
+
+public class AdService {
+    public static final String PLACEHOLDER_AD = "Ad";
+    private static boolean noFill;
+
+    public InitStatusListener initListener;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    public static void answerNoFill(boolean refuse) {
+        noFill = refuse;
+    }
+
+    public void setInitListener(InitStatusListener listener) throws RemoteException {
+        initListener = listener;
+    }
+
+    public void setAdapterCreator(AdapterCreator creator) throws RemoteException { }
+
+    public void initialize() {
+        handler.post(() -> initListener.onInitialized());
+    }
+
+    /** Answers the request on the main thread: m with the ad, or k with a no-fill error. */
+    public void load(AdRequest request, final c_2 callback) {
+        final boolean refuse = noFill;
+        handler.post(() -> {
+            if (refuse) {
+                callback.k(new LoadAdError(3, "No fill.", "com.google.android.gms.ads"));
+            } else {
+                callback.m(PLACEHOLDER_AD);
+            }
+        });
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the ad SDK's start task on its background thread.
+package adsclient;
+
+import android.content.Context;
+
+import adsinit.InitializationListener;
+
+public class BackgroundInitTask implements Runnable {
+    public final MobileAdsManager manager;
+    public final Context context;
+
+    public BackgroundInitTask(MobileAdsManager manager, Context context, InitializationListener listener) {
+        this.manager = manager;
+        this.context = context;
+    }
+
+    @Override
+    public void run() {
+        manager.startInitialization(context);
+    }
+}
