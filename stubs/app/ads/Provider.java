@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's generated object graph: a provider of one object.
+package app.ads;
+
+public interface Provider {
+    Object get();
+}
