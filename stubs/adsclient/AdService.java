@@ -16,7 +16,6 @@ public class AdService {
     private static boolean noFill;
 
     public InitStatusListener initListener;
-    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public static void answerNoFill(boolean refuse) {
         noFill = refuse;
@@ -29,13 +28,13 @@ public class AdService {
     public void setAdapterCreator(AdapterCreator creator) throws RemoteException { }
 
     public void initialize() {
-        handler.post(() -> initListener.onInitialized());
+        new Handler(Looper.getMainLooper()).post(() -> initListener.onInitialized());
     }
 
     /** Answers the request on the main thread: m with the ad, or k with a no-fill error. */
     public void load(AdRequest request, final c_2 callback) {
         final boolean refuse = noFill;
-        handler.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (refuse) {
                 callback.k(new LoadAdError(3, "No fill.", "com.google.android.gms.ads"));
             } else {
