@@ -1,0 +1,11 @@
+// Stand-in for part of the ad SDK's generated object graph: a caching provider (see CachingProvider).
+package app.ads;
+
+public final class CachedProvider extends CachingProvider {
+    public static final Object EMPTY = UNSET;
+    public static final Object UNINITIALIZED = UNSET;
+
+    public CachedProvider(Provider delegate) {
+        super(delegate);
+    }
+}

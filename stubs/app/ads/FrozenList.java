@@ -1,0 +1,26 @@
+// Stand-in for part of the ad SDK's generated object graph: a list that cannot be changed.
+package app.ads;
+
+import java.util.AbstractList;
+import java.util.List;
+
+public final class FrozenList extends AbstractList {
+    /** A marker that the components read. */
+    public static final int MARKER = 0;
+
+    private final List items;
+
+    FrozenList(List items) {
+        this.items = items;
+    }
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for part of the ad SDK's generated object graph: a set that cannot be changed (see ImmutableItemSet).
+package app.ads;
+
+import java.util.Set;
+
+public final class FrozenSet extends ImmutableItemSet {
+    /** A size hint that the components read. */
+    public static final int sizeHint = 0;
+
+    FrozenSet(Set items) {
+        super(items);
+    }
+}

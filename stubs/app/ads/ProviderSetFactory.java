@@ -1,0 +1,12 @@
+// Stand-in for part of the ad SDK's generated object graph: a set provider (see SetProvider).
+package app.ads;
+
+import java.util.List;
+
+public final class ProviderSetFactory extends SetProvider {
+    public static final int MARKER = 0;
+
+    public ProviderSetFactory(List entries, List sources) {
+        super(entries, sources);
+    }
+}
