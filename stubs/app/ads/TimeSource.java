@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's time source.
+package app.ads;
+
+public interface TimeSource {
+    long currentTime();
+}
