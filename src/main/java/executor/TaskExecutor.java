@@ -1,0 +1,7 @@
+package executor;
+
+/**
+ * Runs the scheduler's background work.
+ */
+public interface TaskExecutor {
+}
