@@ -11,6 +11,8 @@ import java.util.List;
 import adsapi.RequestConfiguration;
 import adsinit.InitializationListener;
 import adsinit.InitializationStatus;
+import app.ads.MainComponent;
+import app.ads.ServiceGraph;
 
 public class MobileAdsManager {
     private static final MobileAdsManager instance = new MobileAdsManager();
@@ -22,6 +24,8 @@ public class MobileAdsManager {
     public final List<InitializationListener> listeners = new ArrayList<>();
     public InitializationStatus status;
     public AdService service;
+    public MainComponent mainComponent;
+    public ServiceGraph serviceGraph;
     public RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, new ArrayList());
 
     public static MobileAdsManager getInstance() {
@@ -33,6 +37,8 @@ public class MobileAdsManager {
     }
 
     public void startInitialization(Context context) {
+        mainComponent = MainGraph.build(context);
+        serviceGraph = ServiceGraphs.build(context);
         service.initialize();
     }
 

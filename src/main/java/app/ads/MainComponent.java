@@ -17,7 +17,7 @@ import wiring.SetEmitterFactory;
  * every get returns one instance. The rest are plain factories, asked directly on every get.
  */
 public final class MainComponent extends ComponentBase {
-	public final AppComponent appComponent;
+	public final MainAppComponent appComponent;
 	public final SharedModule module;
 	public final ViewSlot viewHolder;
 	public final LifecycleTracker lifecycleRegistry;
@@ -113,7 +113,7 @@ public final class MainComponent extends ComponentBase {
 	 * it. Reading a final field by name before it is assigned does not compile, so moving an
 	 * assignment below its first user breaks the build.
 	 */
-	public MainComponent(SharedModule module, AppComponent appComponent, HostContext hostContext, ViewSlot viewHolder) {
+	public MainComponent(SharedModule module, MainAppComponent appComponent, HostContext hostContext, ViewSlot viewHolder) {
 		this.module = module;
 		this.appComponent = appComponent;
 		// Each component creates its own bus. busProvider, busRelayProvider and busLoadProvider

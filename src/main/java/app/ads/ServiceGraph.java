@@ -16,8 +16,8 @@ import java.util.List;
  */
 public final class ServiceGraph extends ServiceGraphBase {
 
-    public final AppComponent appComponent;
-    public final RenderComponent moduleComponent;
+    public final ServiceAppComponent appComponent;
+    public final ServiceRenderComponent moduleComponent;
 
     public final StateHolder stateHolder;
 
@@ -168,7 +168,7 @@ public final class ServiceGraph extends ServiceGraphBase {
      * Keep these steps in this order. Reading a provider field through this before it is assigned
      * yields null, and any factory that receives it would capture that null.
      */
-    public ServiceGraph(AppComponent parentComponent, RenderComponent subComponent, ServiceModule serviceModule, AdModule adModule, EventModule eventModule) {
+    public ServiceGraph(ServiceAppComponent parentComponent, ServiceRenderComponent subComponent, ServiceModule serviceModule, AdModule adModule, EventModule eventModule) {
         super();
         this.appComponent = parentComponent;
         this.moduleComponent = subComponent;

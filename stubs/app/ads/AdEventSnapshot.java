@@ -1,0 +1,7 @@
+// Stand-in for part of the ad SDK's generated object graph: a snapshot of an ad's ten listener sets.
+package app.ads;
+
+public class AdEventSnapshot {
+    public AdEventSnapshot(ClickListenerSet clicks, ImpressionListenerSet impressions, LoadListenerSet loads, OpenListenerSet opens, AppEventListenerSet appEvents, CloseListenerSet closes, LeaveListenerSet leaves, RewardListenerSet rewards, VideoListenerSet videos, ErrorListenerSet errors) {
+    }
+}
