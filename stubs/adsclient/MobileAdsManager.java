@@ -12,6 +12,8 @@ import adsapi.RequestConfiguration;
 import adsinit.InitializationListener;
 import adsinit.InitializationStatus;
 import app.ads.AdServiceComponents;
+import app.ads.MainComponent;
+import app.ads.ServiceGraph;
 
 public class MobileAdsManager {
     private static final MobileAdsManager instance = new MobileAdsManager();
@@ -24,6 +26,8 @@ public class MobileAdsManager {
     public InitializationStatus status;
     public AdService service;
     public AdServiceComponents adServiceComponents;
+    public MainComponent mainComponent;
+    public ServiceGraph serviceGraph;
     public RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, new ArrayList());
 
     public static MobileAdsManager getInstance() {
@@ -36,6 +40,8 @@ public class MobileAdsManager {
 
     public void startInitialization(Context context) {
         adServiceComponents = AdServiceGraph.build(context);
+        mainComponent = MainGraph.build(context);
+        serviceGraph = ServiceGraphs.build(context);
         service.initialize();
     }
 
