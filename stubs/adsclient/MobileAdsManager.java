@@ -11,6 +11,8 @@ import java.util.List;
 import adsapi.RequestConfiguration;
 import adsinit.InitializationListener;
 import adsinit.InitializationStatus;
+import app.ads.AppComponentImpl;
+import app.ads.RenderComponent;
 
 public class MobileAdsManager {
     private static final MobileAdsManager instance = new MobileAdsManager();
@@ -23,6 +25,8 @@ public class MobileAdsManager {
     public InitializationStatus status;
     public AdService service;
     public RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, new ArrayList());
+    public RenderComponent renderComponent;
+    public AppComponentImpl appComponentImpl;
 
     public static MobileAdsManager getInstance() {
         return instance;
@@ -33,6 +37,8 @@ public class MobileAdsManager {
     }
 
     public void startInitialization(Context context) {
+        renderComponent = RenderGraph.buildRender();
+        appComponentImpl = RenderGraph.buildApp(renderComponent);
         service.initialize();
     }
 

@@ -3,11 +3,15 @@ package app.ads;
 
 import android.content.Context;
 
-public class ContextFactory implements InstanceSource {
-    private final Context context;
+public class ContextFactory extends GraphFactory {
+    private Context context;
 
     public ContextFactory(Context context) {
         this.context = context;
+    }
+
+    public ContextFactory(Object... args) {
+        super(args);
     }
 
     public Context getContext() {

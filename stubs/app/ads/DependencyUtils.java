@@ -2,6 +2,9 @@
 package app.ads;
 
 public final class DependencyUtils {
+    /** The provider of the base signals. */
+    public static final Dependency BASE_SIGNALS = new GraphFactory();
+
     public static int capacity(int entries) {
         return ProviderUtils.mapCapacity(entries);
     }

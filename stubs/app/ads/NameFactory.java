@@ -3,11 +3,15 @@ package app.ads;
 
 import android.content.Context;
 
-public class NameFactory implements InstanceSource {
-    private final Context context;
+public class NameFactory extends GraphFactory {
+    private Context context;
 
     public NameFactory(Context context) {
         this.context = context;
+    }
+
+    public NameFactory(Object... args) {
+        super(args);
     }
 
     public String getName() {

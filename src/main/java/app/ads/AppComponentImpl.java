@@ -16,7 +16,7 @@ import tracking.TrackerFactory;
  * through this before its assignment yields null, so the order of the constructor steps is the
  * dependency order and must be kept when adding bindings.
  */
-public final class AppComponentImpl extends AppComponent {
+public final class AppComponentImpl extends AppComponentBase {
     public final SessionComponent sessionComponent;
     public final RootComponent rootComponent;
     public final EventModule eventModule;

@@ -1,0 +1,4 @@
+// Stand-in for part of the ad SDK's generated object graph: the hub of ad events.
+package app.ads;
+
+public class EventHub { }

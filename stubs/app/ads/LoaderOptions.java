@@ -1,0 +1,4 @@
+// Stand-in for part of the ad SDK's generated object graph: the options of the ad loader.
+package app.ads;
+
+public class LoaderOptions { }

@@ -1,0 +1,8 @@
+// Stand-in for part of the ad SDK's generated object graph: a factory of the prefetch.
+package app.ads;
+
+public class PrefetchFactory extends GraphFactory {
+    public PrefetchFactory(Object... args) {
+        super(args);
+    }
+}
