@@ -14,6 +14,8 @@ import adsinit.InitializationStatus;
 import app.ads.AdServiceComponents;
 import app.ads.MainComponent;
 import app.ads.ServiceGraph;
+import app.ads.AppComponentImpl;
+import app.ads.RenderComponent;
 
 public class MobileAdsManager {
     private static final MobileAdsManager instance = new MobileAdsManager();
@@ -28,6 +30,8 @@ public class MobileAdsManager {
     public AdServiceComponents adServiceComponents;
     public MainComponent mainComponent;
     public ServiceGraph serviceGraph;
+    public RenderComponent renderComponent;
+    public AppComponentImpl appComponentImpl;
     public RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, new ArrayList());
 
     public static MobileAdsManager getInstance() {
@@ -42,6 +46,8 @@ public class MobileAdsManager {
         adServiceComponents = AdServiceGraph.build(context);
         mainComponent = MainGraph.build(context);
         serviceGraph = ServiceGraphs.build(context);
+        renderComponent = RenderGraph.buildRender();
+        appComponentImpl = RenderGraph.buildApp(renderComponent);
         service.initialize();
     }
 

@@ -1,4 +1,6 @@
-// Stand-in for part of the ad SDK's generated object graph: the event module.
+// Stand-in for part of the ad SDK's generated object graph: the module of the ad events.
 package app.ads;
 
-public class EventModule { }
+public class EventModule {
+    public final EventLog eventLog = new EventLog();
+}
