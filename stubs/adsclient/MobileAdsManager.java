@@ -11,6 +11,8 @@ import java.util.List;
 import adsapi.RequestConfiguration;
 import adsinit.InitializationListener;
 import adsinit.InitializationStatus;
+import app.ads.AppComponent2;
+import app.ads.RendererComponent;
 
 public class MobileAdsManager {
     private static final MobileAdsManager instance = new MobileAdsManager();
@@ -23,6 +25,8 @@ public class MobileAdsManager {
     public InitializationStatus status;
     public AdService service;
     public RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, new ArrayList());
+    public RendererComponent rendererComponent;
+    public AppComponent2 appComponent2;
 
     public static MobileAdsManager getInstance() {
         return instance;
@@ -33,6 +37,8 @@ public class MobileAdsManager {
     }
 
     public void startInitialization(Context context) {
+        rendererComponent = RendererGraph.build();
+        appComponent2 = AppGraph2.build(context);
         service.initialize();
     }
 

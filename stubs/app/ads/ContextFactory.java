@@ -3,11 +3,16 @@ package app.ads;
 
 import android.content.Context;
 
-public class ContextFactory implements InstanceSource {
+public class ContextFactory extends GraphFactory {
     private final Context context;
 
     public ContextFactory(Context context) {
         this.context = context;
+    }
+
+    public ContextFactory(Object... args) {
+        super(args);
+        context = null;
     }
 
     public Context getContext() {

@@ -2,6 +2,9 @@
 package app.ads;
 
 public final class SharedBindings {
+    public static Provider listener;
+    public static AdSlotBinding adSlot;
+
     public static int capacity(int entries) {
         return ProviderUtils.mapCapacity(entries);
     }

@@ -20,7 +20,7 @@ import java.util.Set;
  */
 public final class AppComponent2 extends AdComponentBase {
     public final ParentComponent parentComponent;
-    public final RendererComponent appModule;
+    public final RendererParent appModule;
     public final EventState eventState;
     public final SharedScope scopeCache;
     public final ProviderModule providerModule;
@@ -135,7 +135,7 @@ public final class AppComponent2 extends AdComponentBase {
      * not checked. A null contextMod surfaces later, when createServiceLocator reads contextModule
      * fields.
      */
-    public AppComponent2(ParentComponent parent, RendererComponent module, ProviderModule provModule,
+    public AppComponent2(ParentComponent parent, RendererParent module, ProviderModule provModule,
             ContextModule contextMod) {
         // Statement order is a rule here: every provider is built from fields assigned above it.
         // In Java, a final field of this class that is read before its own assignment is still

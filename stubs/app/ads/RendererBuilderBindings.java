@@ -1,0 +1,6 @@
+// Stand-in for part of the ad SDK's generated object graph: the executor binding it shares.
+package app.ads;
+
+public class RendererBuilderBindings {
+    public static Provider executor;
+}

@@ -1,0 +1,4 @@
+// Stand-in for part of the ad SDK's generated object graph: the configuration of a renderer sub-component.
+package app.ads;
+
+public class SubComponentConfig { }
