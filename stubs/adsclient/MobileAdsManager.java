@@ -12,10 +12,12 @@ import adsapi.RequestConfiguration;
 import adsinit.InitializationListener;
 import adsinit.InitializationStatus;
 import app.ads.AdServiceComponents;
-import app.ads.MainComponent;
-import app.ads.ServiceGraph;
+import app.ads.AppComponent2;
 import app.ads.AppComponentImpl;
+import app.ads.MainComponent;
 import app.ads.RenderComponent;
+import app.ads.RendererComponent;
+import app.ads.ServiceGraph;
 
 public class MobileAdsManager {
     private static final MobileAdsManager instance = new MobileAdsManager();
@@ -32,6 +34,8 @@ public class MobileAdsManager {
     public ServiceGraph serviceGraph;
     public RenderComponent renderComponent;
     public AppComponentImpl appComponentImpl;
+    public RendererComponent rendererComponent;
+    public AppComponent2 appComponent2;
     public RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, new ArrayList());
 
     public static MobileAdsManager getInstance() {
@@ -48,6 +52,8 @@ public class MobileAdsManager {
         serviceGraph = ServiceGraphs.build(context);
         renderComponent = RenderGraph.buildRender();
         appComponentImpl = RenderGraph.buildApp(renderComponent);
+        rendererComponent = RendererGraph.build();
+        appComponent2 = AppGraph2.build(context);
         service.initialize();
     }
 
