@@ -11,6 +11,7 @@ import java.util.List;
 import adsapi.RequestConfiguration;
 import adsinit.InitializationListener;
 import adsinit.InitializationStatus;
+import app.ads.AppComponent;
 
 public class MobileAdsManager {
     private static final MobileAdsManager instance = new MobileAdsManager();
@@ -22,6 +23,7 @@ public class MobileAdsManager {
     public final List<InitializationListener> listeners = new ArrayList<>();
     public InitializationStatus status;
     public AdService service;
+    public AppComponent appComponent;
     public RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, new ArrayList());
 
     public static MobileAdsManager getInstance() {
@@ -33,6 +35,7 @@ public class MobileAdsManager {
     }
 
     public void startInitialization(Context context) {
+        appComponent = AppComponentGraph.build(context);
         service.initialize();
     }
 

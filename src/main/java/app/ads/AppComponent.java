@@ -14,7 +14,7 @@ import java.util.Set;
  */
 public final class AppComponent extends ServiceComponent {
     public final AppModule module;
-    public final AdRenderComponent renderComponent;
+    public final AdRenderParent renderComponent;
     public final ExecutorModule executor;
     public final holders.HolderModule holder;
     public final DataModule dataModule;
@@ -132,7 +132,7 @@ public final class AppComponent extends ServiceComponent {
      * assigned above it, because reading a final field before it is assigned does not compile.
      * Moving a line above a provider it receives breaks the build.
      */
-    public AppComponent(AppModule appModule, AdRenderComponent uiComponent, DataModule dataModules, EventModule rootCollection) {
+    public AppComponent(AppModule appModule, AdRenderParent uiComponent, DataModule dataModules, EventModule rootCollection) {
         this.module = appModule;
         this.renderComponent = uiComponent;
         // These four modules are created here and belong to this component alone. The other three

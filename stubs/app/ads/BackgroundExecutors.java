@@ -1,0 +1,6 @@
+// Stand-in for part of the ad SDK's generated object graph: the background executors.
+package app.ads;
+
+public class BackgroundExecutors {
+    public static BackgroundExecutor defaultExecutor = new BackgroundExecutor();
+}

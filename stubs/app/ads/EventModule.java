@@ -1,0 +1,12 @@
+// Stand-in for part of the ad SDK's generated object graph: the event module.
+package app.ads;
+
+import java.util.Collections;
+import java.util.Set;
+
+public class EventModule extends BaseEventModule {
+    /** The module's own listeners for the recent feeds; it has none. */
+    public Set listenersFor(RecentFeedsData feeds) {
+        return Collections.emptySet();
+    }
+}

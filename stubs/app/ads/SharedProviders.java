@@ -1,0 +1,6 @@
+// Stand-in for part of the ad SDK's generated object graph: providers shared by its components.
+package app.ads;
+
+public class SharedProviders {
+    public static InstanceProvider entitlements = new EntitlementsFactory();
+}
