@@ -12,6 +12,7 @@ import adsapi.RequestConfiguration;
 import adsinit.InitializationListener;
 import adsinit.InitializationStatus;
 import app.ads.AdServiceComponents;
+import app.ads.AppComponent;
 import app.ads.AppComponent2;
 import app.ads.AppComponentImpl;
 import app.ads.MainComponent;
@@ -36,6 +37,7 @@ public class MobileAdsManager {
     public AppComponentImpl appComponentImpl;
     public RendererComponent rendererComponent;
     public AppComponent2 appComponent2;
+    public AppComponent appComponent;
     public RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, new ArrayList());
 
     public static MobileAdsManager getInstance() {
@@ -54,6 +56,7 @@ public class MobileAdsManager {
         appComponentImpl = RenderGraph.buildApp(renderComponent);
         rendererComponent = RendererGraph.build();
         appComponent2 = AppGraph2.build(context);
+        appComponent = AppComponentGraph.build(context);
         service.initialize();
     }
 

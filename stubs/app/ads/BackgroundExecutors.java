@@ -1,6 +1,7 @@
-// Stand-in for part of the ad SDK's generated object graph: its shared background executor.
+// Stand-in for part of the ad SDK's generated object graph: the background executors.
 package app.ads;
 
-public final class BackgroundExecutors {
+public class BackgroundExecutors {
     public static final ExecutorProvider shared = new ExecutorProvider();
+    public static BackgroundExecutor defaultExecutor = new BackgroundExecutor();
 }
