@@ -11,6 +11,8 @@ import java.util.List;
 import adsapi.RequestConfiguration;
 import adsinit.InitializationListener;
 import adsinit.InitializationStatus;
+import app.ads.AdRenderComponent;
+import app.ads.RenderComponent2;
 
 public class MobileAdsManager {
     private static final MobileAdsManager instance = new MobileAdsManager();
@@ -22,6 +24,8 @@ public class MobileAdsManager {
     public final List<InitializationListener> listeners = new ArrayList<>();
     public InitializationStatus status;
     public AdService service;
+    public AdRenderComponent adRenderComponent;
+    public RenderComponent2 renderComponent2;
     public RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, new ArrayList());
 
     public static MobileAdsManager getInstance() {
@@ -33,6 +37,8 @@ public class MobileAdsManager {
     }
 
     public void startInitialization(Context context) {
+        adRenderComponent = AdRenderGraph.adRenderComponent();
+        renderComponent2 = AdRenderGraph.renderComponent2(adRenderComponent.parentComponent);
         service.initialize();
     }
 
