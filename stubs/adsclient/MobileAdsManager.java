@@ -11,12 +11,14 @@ import java.util.List;
 import adsapi.RequestConfiguration;
 import adsinit.InitializationListener;
 import adsinit.InitializationStatus;
+import app.ads.AdRenderComponent;
 import app.ads.AdServiceComponents;
 import app.ads.AppComponent;
 import app.ads.AppComponent2;
 import app.ads.AppComponentImpl;
 import app.ads.MainComponent;
 import app.ads.RenderComponent;
+import app.ads.RenderComponent2;
 import app.ads.RendererComponent;
 import app.ads.ServiceGraph;
 
@@ -38,6 +40,8 @@ public class MobileAdsManager {
     public RendererComponent rendererComponent;
     public AppComponent2 appComponent2;
     public AppComponent appComponent;
+    public AdRenderComponent adRenderComponent;
+    public RenderComponent2 renderComponent2;
     public RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, new ArrayList());
 
     public static MobileAdsManager getInstance() {
@@ -57,6 +61,8 @@ public class MobileAdsManager {
         rendererComponent = RendererGraph.build();
         appComponent2 = AppGraph2.build(context);
         appComponent = AppComponentGraph.build(context);
+        adRenderComponent = AdRenderGraph.adRenderComponent();
+        renderComponent2 = AdRenderGraph.renderComponent2(adRenderComponent.parentComponent);
         service.initialize();
     }
 
