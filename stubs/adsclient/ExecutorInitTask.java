@@ -1,21 +1,12 @@
-// Stand-in for the ad SDK's start task on the shared executor.
+// Stand-in for the ad SDK's start task on the shared executor: the same start as on its background thread.
 package adsclient;
 
 import android.content.Context;
 
 import adsinit.InitializationListener;
 
-public class ExecutorInitTask implements Runnable {
-    public final MobileAdsManager manager;
-    public final Context context;
-
+public class ExecutorInitTask extends BackgroundInitTask {
     public ExecutorInitTask(MobileAdsManager manager, Context context, InitializationListener listener) {
-        this.manager = manager;
-        this.context = context;
-    }
-
-    @Override
-    public void run() {
-        manager.startInitialization(context);
+        super(manager, context, listener);
     }
 }
