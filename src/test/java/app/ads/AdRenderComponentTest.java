@@ -10,17 +10,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import adsclient.MobileAdsManager;
-import com.samsung.galaxy.s10.selfie.camera.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdRenderComponentTest {
     @Test
     public void adStartBuildsItAndItHandsOutItsObjects() {
-        MobileAdsManager ads = MobileAdsManager.getInstance();
-        ads.initializing = false;
-        ads.initialized = false;
-        ads.adRenderComponent = null;
-        Robolectric.buildActivity(MainActivity.class).create();
+        MobileAdsManager ads = AdStart.fresh();
         AdRenderComponent component = ads.adRenderComponent;
 
         vm0 renderers = component.a();

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.samsung.galaxy.s10.selfie.camera.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowSettings;
 
 import adsclient.MobileAdsManager;
 
@@ -19,12 +17,7 @@ import adsclient.MobileAdsManager;
 public class AppComponentImplTest {
     @Test
     public void startBuildsTheAppComponentThatHandsOutItsObjects() {
-        MobileAdsManager ads = MobileAdsManager.getInstance();
-        ads.initializing = false;
-        ads.initialized = false;
-        ads.appComponentImpl = null;
-        ShadowSettings.setCanDrawOverlays(true);
-        Robolectric.buildActivity(MainActivity.class).create();
+        MobileAdsManager ads = AdStart.fresh();
         AppComponentImpl app = ads.appComponentImpl;
         assertTrue(app.sessionComponent instanceof TextSessionComponent);
 

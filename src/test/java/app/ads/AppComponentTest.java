@@ -6,15 +6,12 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import com.samsung.galaxy.s10.selfie.camera.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSettings;
 
 import adsclient.MobileAdsManager;
 
@@ -24,14 +21,7 @@ public class AppComponentTest {
 
     @Before
     public void startAds() {
-        MobileAdsManager ads = MobileAdsManager.getInstance();
-        ShadowSettings.setCanDrawOverlays(true);
-        ads.initializing = false;
-        ads.initialized = false;
-        ads.listeners.clear();
-        ads.appComponent = null;
-        Robolectric.buildActivity(MainActivity.class).create();
-        ShadowLooper.idleMainLooper();
+        MobileAdsManager ads = AdStart.fresh();
         component = ads.appComponent;
     }
 

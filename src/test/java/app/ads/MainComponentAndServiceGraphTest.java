@@ -4,30 +4,22 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
-import com.samsung.galaxy.s10.selfie.camera.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowSettings;
 
 import adsclient.MobileAdsManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainComponentAndServiceGraphTest {
-    final MobileAdsManager ads = MobileAdsManager.getInstance();
+    MobileAdsManager ads;
 
     @Before
     public void startAds() {
-        ShadowSettings.setCanDrawOverlays(true);
-        ads.initializing = false;
-        ads.initialized = false;
-        ads.listeners.clear();
-        ads.mainComponent = null;
-        ads.serviceGraph = null;
-        Robolectric.buildActivity(MainActivity.class).create();
+        ads = AdStart.fresh();
     }
 
     @Test

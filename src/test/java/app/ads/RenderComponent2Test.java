@@ -10,17 +10,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import adsclient.MobileAdsManager;
-import com.samsung.galaxy.s10.selfie.camera.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class RenderComponent2Test {
     @Test
     public void adStartBuildsItAndItHandsOutItsObjects() {
-        MobileAdsManager ads = MobileAdsManager.getInstance();
-        ads.initializing = false;
-        ads.initialized = false;
-        ads.renderComponent2 = null;
-        Robolectric.buildActivity(MainActivity.class).create();
+        MobileAdsManager ads = AdStart.fresh();
         RenderComponent2 component = ads.renderComponent2;
 
         uk0 components = component.c();

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.samsung.galaxy.s10.selfie.camera.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowSettings;
 
 import adsclient.MobileAdsManager;
 import listeners.SessionListener;
@@ -20,12 +18,7 @@ import listeners.SessionListener;
 public class RenderComponentTest {
     @Test
     public void startBuildsTheRenderComponentThatHandsOutItsObjects() {
-        MobileAdsManager ads = MobileAdsManager.getInstance();
-        ads.initializing = false;
-        ads.initialized = false;
-        ads.renderComponent = null;
-        ShadowSettings.setCanDrawOverlays(true);
-        Robolectric.buildActivity(MainActivity.class).create();
+        MobileAdsManager ads = AdStart.fresh();
         RenderComponent render = ads.renderComponent;
 
         Renderer renderer = render.getRenderer();

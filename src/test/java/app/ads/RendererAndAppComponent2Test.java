@@ -9,27 +9,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.Supplier;
 
 import adsclient.MobileAdsManager;
-import com.samsung.galaxy.s10.selfie.camera.MainActivity;
 
 /** The renderer and app-level ad components, as the app's start of the ads builds them. */
 @RunWith(RobolectricTestRunner.class)
 public class RendererAndAppComponent2Test {
-    final MobileAdsManager ads = MobileAdsManager.getInstance();
+    MobileAdsManager ads;
 
     @Before
     public void startAds() {
-        ads.initializing = false;
-        ads.initialized = false;
-        ads.listeners.clear();
-        ads.rendererComponent = null;
-        ads.appComponent2 = null;
-        Robolectric.buildActivity(MainActivity.class).create();
-        ShadowLooper.idleMainLooper();
+        ads = AdStart.fresh();
     }
 
     static void assertCached(Supplier<Object> entry) {
