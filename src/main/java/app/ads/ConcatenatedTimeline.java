@@ -154,18 +154,20 @@ public final class ConcatenatedTimeline extends Timeline {
     }
 
     @Override
-    public final int getPreviousWindowIndex(int previousChildIndex, int unused2, boolean unused3) {
+    public final int getPreviousWindowIndex(int previousChildIndex, int i2, boolean z) {
         int previousChildIndex2 = IntArraySearch.binarySearchFloor(this.firstWindowIndexByChild, previousChildIndex + 1, false);
         int firstWindowIndex = this.firstWindowIndexByChild[previousChildIndex2];
-        int previousWindowIndex = this.childTimelines[previousChildIndex2].getPreviousWindowIndex(previousChildIndex - firstWindowIndex, 0, false);
+        // As in getNextWindowIndex, the child stops at its own start and the wrap to the very last
+        // window happens at this level.
+        int previousWindowIndex = this.childTimelines[previousChildIndex2].getPreviousWindowIndex(previousChildIndex - firstWindowIndex, i2 == 2 ? 0 : i2, z);
         if (previousWindowIndex != -1) {
             return firstWindowIndex + previousWindowIndex;
         }
-        int nextChildIndex = this.getPreviousChildIndex(previousChildIndex2, false);
+        int nextChildIndex = this.getPreviousChildIndex(previousChildIndex2, z);
         while (nextChildIndex != -1 && this.childTimelines[nextChildIndex].isEmpty()) {
-            nextChildIndex = this.getPreviousChildIndex(nextChildIndex, false);
+            nextChildIndex = this.getPreviousChildIndex(nextChildIndex, z);
         }
-        return nextChildIndex != -1 ? this.firstWindowIndexByChild[nextChildIndex] + this.childTimelines[nextChildIndex].getLastWindowIndex(false) : -1;
+        return nextChildIndex != -1 ? this.firstWindowIndexByChild[nextChildIndex] + this.childTimelines[nextChildIndex].getLastWindowIndex(z) : i2 == 2 ? this.getLastWindowIndex(z) : -1;
     }
 
     @Override

@@ -75,6 +75,10 @@ public class MediaPiecesTest {
         assertEquals(0, timeline.getNextWindowIndex(2, 0, true));
         assertEquals(-1, timeline.getNextWindowIndex(1, 0, true));
         assertEquals(2, timeline.getNextWindowIndex(1, 2, true));
+        assertEquals(2, timeline.getPreviousWindowIndex(0, 0, true));
+        assertEquals(-1, timeline.getPreviousWindowIndex(2, 0, true));
+        assertEquals(1, timeline.getPreviousWindowIndex(2, 2, true));
+        assertEquals(2, timeline.getPreviousWindowIndex(0, 2, false));
     }
 
     @Test

@@ -198,10 +198,12 @@ public class SelfieCamera extends Service {
                     System.out.println("======= rotation " + rotation);
                     placeCameraView(rotation, position);
 
-                    // Refresh corners
-                    setCornersVisible(true);
-                    // Removes and re-adds the corners so their positions use the new screenSize.
-                    setCornersVisible(false);
+                    // Refresh corners, if shown: a corner window has a parent only while added.
+                    if (cornerTopLeftView.getParent() != null) {
+                        setCornersVisible(true);
+                        // Removes and re-adds the corners so their positions use the new screenSize.
+                        setCornersVisible(false);
+                    }
                 }
             }
         };
@@ -580,7 +582,15 @@ public class SelfieCamera extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (currentView != null) windowManager.removeView(currentView);
+        if (currentView != null) {
+            try {
+                // As in placeCameraView, removeView throws if a failed addView left the view
+                // detached; the display listener and corners are still released below.
+                windowManager.removeView(currentView);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
         currentView = null;
         if (displayManager != null) {
             displayManager.unregisterDisplayListener(displayListener);

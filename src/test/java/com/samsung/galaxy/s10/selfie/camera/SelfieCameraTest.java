@@ -134,12 +134,35 @@ public class SelfieCameraTest {
 
     @Test
     public void rotationReplacesTheOverlay() {
-        SelfieCamera camera = start(2).get();
+        ServiceController<SelfieCamera> controller = start(2);
+        SelfieCamera camera = controller.get();
+        send(controller, action("action.corner", 0f));
         ((ShadowDisplay) Shadow.extract(camera.display)).setRotation(Surface.ROTATION_90);
         ShadowLooper.idleMainLooper();
         assertSame(camera.dualVerticalLeftView, camera.currentView);
         assertFalse(windows(camera).contains(camera.dualHorizontalView));
         assertEquals(Gravity.CENTER_VERTICAL | Gravity.LEFT, gravity(camera.currentView));
+        // Hidden corners stay hidden; shown ones are placed again.
+        assertFalse(windows(camera).contains(camera.cornerTopLeftView));
+        send(controller, action("action.corner", 1f));
+        ((ShadowDisplay) Shadow.extract(camera.display)).setRotation(Surface.ROTATION_0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(5, windows(camera).size());
+    }
+
+    @Test
+    public void destroyAfterTheOverlayWasLostReleasesTheRest() {
+        ServiceController<SelfieCamera> controller = start(1);
+        SelfieCamera camera = controller.get();
+        send(controller, action("action.corner", 1f));
+        // The overlay window is gone, as after an addView that failed.
+        camera.windowManager.removeView(camera.currentView);
+        ShadowLooper.idleMainLooper();
+        controller.destroy();
+        assertTrue(windows(camera).isEmpty());
+        ((ShadowDisplay) Shadow.extract(camera.display)).setRotation(Surface.ROTATION_90);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Surface.ROTATION_0, camera.rotation);
     }
 
     @Test
