@@ -21,10 +21,7 @@ public final class ByteArrayKey {
     if (obj == null || getClass() != obj.getClass()) {
       return false;
     }
-    ByteArrayKey byteArray = (ByteArrayKey) obj;
-    byte[] bArr = this.data;
-    byte[] other = byteArray.data;
-    return Arrays.equals(bArr, other);
+    return Arrays.equals(this.data, ((ByteArrayKey) obj).data);
   }
 
   @Override

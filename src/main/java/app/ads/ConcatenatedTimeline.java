@@ -12,11 +12,7 @@ import java.util.Objects;
  */
 public final class ConcatenatedTimeline extends Timeline {
 
-    /**
-     * Indexed by child, like firstWindowIndexByChild: it holds the first global period index of
-     * each child.
-     */
-    public final int[] firstPeriodIndexByWindow;
+    public final int[] firstPeriodIndexByChild;
     public final Timeline[] childTimelines;
     public final ShuffleOrder shuffleOrder;
     public final Object[] childUids;
@@ -32,7 +28,7 @@ public final class ConcatenatedTimeline extends Timeline {
         // hold exactly one entry per source.
         this.childCount = shuffleOrder.shuffled.length;
         int size = mediaSources.size();
-        this.firstPeriodIndexByWindow = new int[size];
+        this.firstPeriodIndexByChild = new int[size];
         this.firstWindowIndexByChild = new int[size];
         this.childTimelines = new Timeline[size];
         this.childUids = new Object[size];
@@ -46,13 +42,13 @@ public final class ConcatenatedTimeline extends Timeline {
         for (TimelineHolder source : (Collection<TimelineHolder>) mediaSources) {
             this.childTimelines[i] = source.getTimeline();
             this.firstWindowIndexByChild[i] = windowOffset;
-            this.firstPeriodIndexByWindow[i] = periodOffset;
+            this.firstPeriodIndexByChild[i] = periodOffset;
             windowOffset += this.childTimelines[i].getWindowCount();
             periodOffset += this.childTimelines[i].getPeriodCount();
             this.childUids[i] = source.getUid();
             // A repeated uid overwrites the earlier entry, so lookups by uid reach only the last
             // child that has it.
-            this.childIndexByUid.put(this.childUids[i], Integer.valueOf(i));
+            this.childIndexByUid.put(this.childUids[i], i);
             i++;
         }
         this.windowCount = windowOffset;
@@ -60,12 +56,12 @@ public final class ConcatenatedTimeline extends Timeline {
     }
 
     @Override
-    public final int getLastWindowIndex(boolean z) {
+    public final int getLastWindowIndex(boolean shuffle) {
         if (this.childCount == 0) {
             return -1;
         }
         int lastIndex;
-        if (z) {
+        if (shuffle) {
             int[] shuffledOrder = this.shuffleOrder.shuffled;
             if (shuffledOrder.length > 0) {
                 lastIndex = shuffledOrder[shuffledOrder.length - 1];
@@ -77,9 +73,9 @@ public final class ConcatenatedTimeline extends Timeline {
         }
         do {
             if (!this.childTimelines[lastIndex].isEmpty()) {
-                return this.firstWindowIndexByChild[lastIndex] + this.childTimelines[lastIndex].getLastWindowIndex(z);
+                return this.firstWindowIndexByChild[lastIndex] + this.childTimelines[lastIndex].getLastWindowIndex(shuffle);
             }
-            lastIndex = this.getPreviousChildIndex(lastIndex, z);
+            lastIndex = this.getPreviousChildIndex(lastIndex, shuffle);
         } while (lastIndex != -1);
         return -1;
     }
@@ -107,12 +103,12 @@ public final class ConcatenatedTimeline extends Timeline {
     }
 
     @Override
-    public final int getFirstWindowIndex(boolean z) {
+    public final int getFirstWindowIndex(boolean shuffle) {
         if (this.childCount == 0) {
             return -1;
         }
         int i = 0;
-        if (z) {
+        if (shuffle) {
             int[] shuffledOrder = this.shuffleOrder.shuffled;
             if (shuffledOrder.length > 0) {
                 i = shuffledOrder[0];
@@ -122,9 +118,9 @@ public final class ConcatenatedTimeline extends Timeline {
         }
         do {
             if (!this.childTimelines[i].isEmpty()) {
-                return this.firstWindowIndexByChild[i] + this.childTimelines[i].getFirstWindowIndex(z);
+                return this.firstWindowIndexByChild[i] + this.childTimelines[i].getFirstWindowIndex(shuffle);
             }
-            i = this.getNextChildIndex(i, z);
+            i = this.getNextChildIndex(i, shuffle);
         } while (i != -1);
         return -1;
     }
@@ -138,66 +134,66 @@ public final class ConcatenatedTimeline extends Timeline {
     }
 
     @Override
-    public final int getNextWindowIndex(int i, int i2, boolean z) {
-        int previousChildIndex = IntArraySearch.binarySearchFloor(this.firstWindowIndexByChild, i + 1, false);
+    public final int getNextWindowIndex(int windowIndex, int repeatMode, boolean shuffle) {
+        int childIndex = IntArraySearch.binarySearchFloor(this.firstWindowIndexByChild, windowIndex + 1, false);
         // Repeat mode 2 is handed to the child as 0, so the child stops at its own end. The wrap
         // to the very first window happens at this level, in the return below.
-        int previousPeriodIndex = this.childTimelines[previousChildIndex].getNextWindowIndex(i - this.firstWindowIndexByChild[previousChildIndex], i2 == 2 ? 0 : i2, z);
-        if (previousPeriodIndex != -1) {
-            return this.firstWindowIndexByChild[previousChildIndex] + previousPeriodIndex;
+        int nextWindowIndexInChild = this.childTimelines[childIndex].getNextWindowIndex(windowIndex - this.firstWindowIndexByChild[childIndex], repeatMode == 2 ? 0 : repeatMode, shuffle);
+        if (nextWindowIndexInChild != -1) {
+            return this.firstWindowIndexByChild[childIndex] + nextWindowIndexInChild;
         }
-        int nextChildIndex = this.getNextChildIndex(previousChildIndex, z);
+        int nextChildIndex = this.getNextChildIndex(childIndex, shuffle);
         while (nextChildIndex != -1 && this.childTimelines[nextChildIndex].isEmpty()) {
-            nextChildIndex = this.getNextChildIndex(nextChildIndex, z);
+            nextChildIndex = this.getNextChildIndex(nextChildIndex, shuffle);
         }
-        return nextChildIndex != -1 ? this.firstWindowIndexByChild[nextChildIndex] + this.childTimelines[nextChildIndex].getFirstWindowIndex(z) : i2 == 2 ? this.getFirstWindowIndex(z) : -1;
+        return nextChildIndex != -1 ? this.firstWindowIndexByChild[nextChildIndex] + this.childTimelines[nextChildIndex].getFirstWindowIndex(shuffle) : repeatMode == 2 ? this.getFirstWindowIndex(shuffle) : -1;
     }
 
     @Override
-    public final int getPreviousWindowIndex(int previousChildIndex, int i2, boolean z) {
-        int previousChildIndex2 = IntArraySearch.binarySearchFloor(this.firstWindowIndexByChild, previousChildIndex + 1, false);
-        int firstWindowIndex = this.firstWindowIndexByChild[previousChildIndex2];
+    public final int getPreviousWindowIndex(int windowIndex, int repeatMode, boolean shuffle) {
+        int childIndex = IntArraySearch.binarySearchFloor(this.firstWindowIndexByChild, windowIndex + 1, false);
+        int firstWindowIndex = this.firstWindowIndexByChild[childIndex];
         // As in getNextWindowIndex, the child stops at its own start and the wrap to the very last
         // window happens at this level.
-        int previousWindowIndex = this.childTimelines[previousChildIndex2].getPreviousWindowIndex(previousChildIndex - firstWindowIndex, i2 == 2 ? 0 : i2, z);
-        if (previousWindowIndex != -1) {
-            return firstWindowIndex + previousWindowIndex;
+        int previousWindowIndexInChild = this.childTimelines[childIndex].getPreviousWindowIndex(windowIndex - firstWindowIndex, repeatMode == 2 ? 0 : repeatMode, shuffle);
+        if (previousWindowIndexInChild != -1) {
+            return firstWindowIndex + previousWindowIndexInChild;
         }
-        int nextChildIndex = this.getPreviousChildIndex(previousChildIndex2, z);
-        while (nextChildIndex != -1 && this.childTimelines[nextChildIndex].isEmpty()) {
-            nextChildIndex = this.getPreviousChildIndex(nextChildIndex, z);
+        int previousChildIndex = this.getPreviousChildIndex(childIndex, shuffle);
+        while (previousChildIndex != -1 && this.childTimelines[previousChildIndex].isEmpty()) {
+            previousChildIndex = this.getPreviousChildIndex(previousChildIndex, shuffle);
         }
-        return nextChildIndex != -1 ? this.firstWindowIndexByChild[nextChildIndex] + this.childTimelines[nextChildIndex].getLastWindowIndex(z) : i2 == 2 ? this.getLastWindowIndex(z) : -1;
+        return previousChildIndex != -1 ? this.firstWindowIndexByChild[previousChildIndex] + this.childTimelines[previousChildIndex].getLastWindowIndex(shuffle) : repeatMode == 2 ? this.getLastWindowIndex(shuffle) : -1;
     }
 
     @Override
-    public final int getIndexOfPeriod(Object obj) {
-        if (!(obj instanceof Pair)) {
+    public final int getIndexOfPeriod(Object uid) {
+        if (!(uid instanceof Pair)) {
             return -1;
         }
-        Pair pair = (Pair) obj;
-        Object uid = pair.first;
+        Pair pair = (Pair) uid;
+        Object childUid = pair.first;
         Object periodUid = pair.second;
-        Integer index = (Integer) this.childIndexByUid.get(uid);
+        Integer index = (Integer) this.childIndexByUid.get(childUid);
         int childIndex = index == null ? -1 : index;
         if (childIndex == -1) {
             return -1;
         }
         int periodIndex = this.childTimelines[childIndex].getIndexOfPeriod(periodUid);
-        return periodIndex == -1 ? -1 : this.firstPeriodIndexByWindow[childIndex] + periodIndex;
+        return periodIndex == -1 ? -1 : this.firstPeriodIndexByChild[childIndex] + periodIndex;
     }
 
     @Override
-    public final TimelinePeriod getPeriod(int i, TimelinePeriod period, boolean z) {
-        int previousChildIndex = IntArraySearch.binarySearchFloor(this.firstPeriodIndexByWindow, i + 1, false);
-        int firstWindowIndex = this.firstWindowIndexByChild[previousChildIndex];
-        int firstPeriodIndex = this.firstPeriodIndexByWindow[previousChildIndex];
-        this.childTimelines[previousChildIndex].getPeriod(i - firstPeriodIndex, period, z);
+    public final TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period, boolean setIds) {
+        int childIndex = IntArraySearch.binarySearchFloor(this.firstPeriodIndexByChild, periodIndex + 1, false);
+        int firstWindowIndex = this.firstWindowIndexByChild[childIndex];
+        int firstPeriodIndex = this.firstPeriodIndexByChild[childIndex];
+        this.childTimelines[childIndex].getPeriod(periodIndex - firstPeriodIndex, period, setIds);
         // Shifts the child's local window index to the global one.
         period.windowIndex += firstWindowIndex;
         // The uid is rewritten only when requested. A null period uid from the child throws here.
-        if (z) {
-            Object childUid = this.childUids[previousChildIndex];
+        if (setIds) {
+            Object childUid = this.childUids[childIndex];
             Object periodUid = period.uid;
             Objects.requireNonNull(periodUid);
             period.uid = Pair.create(childUid, periodUid);
@@ -206,33 +202,33 @@ public final class ConcatenatedTimeline extends Timeline {
     }
 
     @Override
-    public final Object getUidOfPeriod(int i) {
-        int previousChildIndex = IntArraySearch.binarySearchFloor(this.firstPeriodIndexByWindow, i + 1, false);
-        int firstPeriodIndex = this.firstPeriodIndexByWindow[previousChildIndex];
-        return Pair.create(this.childUids[previousChildIndex], this.childTimelines[previousChildIndex].getUidOfPeriod(i - firstPeriodIndex));
+    public final Object getUidOfPeriod(int periodIndex) {
+        int childIndex = IntArraySearch.binarySearchFloor(this.firstPeriodIndexByChild, periodIndex + 1, false);
+        int firstPeriodIndex = this.firstPeriodIndexByChild[childIndex];
+        return Pair.create(this.childUids[childIndex], this.childTimelines[childIndex].getUidOfPeriod(periodIndex - firstPeriodIndex));
     }
 
     @Override
-    public final TimelinePeriod getPeriodByUid(Object obj, TimelinePeriod period) {
-        Pair pair = (Pair) obj;
-        Object uid = pair.first;
+    public final TimelinePeriod getPeriodByUid(Object uid, TimelinePeriod period) {
+        Pair pair = (Pair) uid;
+        Object childUid = pair.first;
         Object periodUid = pair.second;
-        Integer index = (Integer) this.childIndexByUid.get(uid);
+        Integer index = (Integer) this.childIndexByUid.get(childUid);
         int childIndex = index == null ? -1 : index;
         int firstWindowIndex = this.firstWindowIndexByChild[childIndex];
         this.childTimelines[childIndex].getPeriodByUid(periodUid, period);
         period.windowIndex += firstWindowIndex;
-        period.uid = obj;
+        period.uid = uid;
         return period;
     }
 
     @Override
-    public final TimelineWindow getWindow(int i, TimelineWindow window, long j) {
-        int previousChildIndex = IntArraySearch.binarySearchFloor(this.firstWindowIndexByChild, i + 1, false);
-        int firstWindowIndex = this.firstWindowIndexByChild[previousChildIndex];
-        int firstPeriodIndex = this.firstPeriodIndexByWindow[previousChildIndex];
-        this.childTimelines[previousChildIndex].getWindow(i - firstWindowIndex, window, j);
-        Object childUid = this.childUids[previousChildIndex];
+    public final TimelineWindow getWindow(int windowIndex, TimelineWindow window, long defaultPositionProjectionUs) {
+        int childIndex = IntArraySearch.binarySearchFloor(this.firstWindowIndexByChild, windowIndex + 1, false);
+        int firstWindowIndex = this.firstWindowIndexByChild[childIndex];
+        int firstPeriodIndex = this.firstPeriodIndexByChild[childIndex];
+        this.childTimelines[childIndex].getWindow(windowIndex - firstWindowIndex, window, defaultPositionProjectionUs);
+        Object childUid = this.childUids[childIndex];
         // A window carrying the single-window uid is named by the child uid alone. Other window
         // uids are paired with the child uid so they stay unique across children.
         if (!TimelineWindow.SINGLE_WINDOW_UID.equals(window.uid)) {

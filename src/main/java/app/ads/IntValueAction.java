@@ -10,7 +10,6 @@ public final class IntValueAction implements ObjectAction {
     @Override
     public final void apply(Object object) {
         // The target must be a client.IntListener; any other object throws ClassCastException.
-        int i = value;
-        ((client.IntListener) object).onValue(i);
+        ((client.IntListener) object).onValue(value);
     }
 }
