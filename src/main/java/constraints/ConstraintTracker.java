@@ -28,8 +28,7 @@ public abstract class ConstraintTracker<T> {
 
     public ConstraintTracker(Context context, TaskExecutor taskExecutor) {
         // Only the application context is kept, so no activity context is retained.
-        Context applicationContext = context.getApplicationContext();
-        this.context = applicationContext;
+        this.context = context.getApplicationContext();
         this.taskExecutor = taskExecutor;
     }
 
@@ -41,15 +40,15 @@ public abstract class ConstraintTracker<T> {
 
     public void setState(final T newState) {
         synchronized (this.lock) {
-            T t = this.state;
+            T currentState = this.state;
             // A null state followed by a non-null one counts as a change, as does the reverse. A
             // value equal to the current one notifies nobody.
-            if (t != newState && (t == null || !t.equals(newState))) {
+            if (currentState != newState && (currentState == null || !currentState.equals(newState))) {
                 this.state = newState;
                 // Listeners are notified on the executor from a snapshot of the set
                 final List listToNotify = new ArrayList(this.listeners);
                 ((DefaultTaskExecutor) this.taskExecutor).executor.execute(new Runnable() {
-                    @Override // java.lang.Runnable
+                    @Override
                     public void run() {
                         Iterator it = listToNotify.iterator();
                         // Listeners receive the state current when this task runs, which may be

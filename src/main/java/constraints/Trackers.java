@@ -24,15 +24,11 @@ public class Trackers {
     }
 
     public static synchronized Trackers getInstance(Context context, TaskExecutor taskExecutor) {
-        Trackers trackers;
-        synchronized (Trackers.class) {
-            if (instance == null) {
-                // Only the first call's context and executor are used; later arguments are
-                // ignored.
-                instance = new Trackers(context, taskExecutor);
-            }
-            trackers = instance;
+        if (instance == null) {
+            // Only the first call's context and executor are used; later arguments are
+            // ignored.
+            instance = new Trackers(context, taskExecutor);
         }
-        return trackers;
+        return instance;
     }
 }

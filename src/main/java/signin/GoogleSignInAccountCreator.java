@@ -15,7 +15,7 @@ import safeparcel.SafeParcelReader;
  * Rebuilds a GoogleSignInAccount from a SafeParcel-encoded parcel.
  */
 public final class GoogleSignInAccountCreator implements Parcelable.Creator {
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the parcel position where this object's data ends.
         int end = SafeParcelReader.readHeader(parcel);
@@ -35,8 +35,7 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator {
         // Fields may arrive in any order; each is read until the end position is reached.
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            // The char cast keeps the low 16 bits of the header, which hold the field id. The char
-            // literals below are just ids 8, 9, 10 and 12.
+            // The char cast keeps the low 16 bits of the header, which hold the field id.
             switch ((char) header) {
                 case 1:
                     versionCode = SafeParcelReader.readInt(parcel, header);
@@ -59,19 +58,19 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator {
                 case 7:
                     serverAuthCode = SafeParcelReader.readString(parcel, header);
                     break;
-                case '\b':
+                case 8:
                     expirationTimeSecs = SafeParcelReader.readLong(parcel, header);
                     break;
-                case '\t':
+                case 9:
                     obfuscatedIdentifier = SafeParcelReader.readString(parcel, header);
                     break;
-                case '\n':
+                case 10:
                     grantedScopes = SafeParcelReader.readTypedList(parcel, header, Scope.CREATOR);
                     break;
                 case 11:
                     givenName = SafeParcelReader.readString(parcel, header);
                     break;
-                case '\f':
+                case 12:
                     familyName = SafeParcelReader.readString(parcel, header);
                     break;
                 default:
@@ -86,7 +85,7 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator {
         return new GoogleSignInAccount(versionCode, id, idToken, email, displayName, photoUrl, serverAuthCode, expirationTimeSecs, obfuscatedIdentifier, grantedScopes, givenName, familyName);
     }
 
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object[] newArray(int size) {
         return new GoogleSignInAccount[size];
     }
