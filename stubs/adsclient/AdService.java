@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 import adsapi.AdRequest;
 import adsapi.LoadAdError;
-import androidx.activity.result.c_2;
+import adsapi.AdCallback;
 import app.ads.AdapterCreator;
 
 public class AdService {
@@ -31,14 +31,14 @@ public class AdService {
         new Handler(Looper.getMainLooper()).post(() -> initListener.onInitialized());
     }
 
-    /** Answers the request on the main thread: m with the ad, or k with a no-fill error. */
-    public void load(AdRequest request, final c_2 callback) {
+    /** Answers the request on the main thread: onAdLoaded with the ad, or onAdFailedToLoad with a no-fill error. */
+    public void load(AdRequest request, final AdCallback callback) {
         final boolean refuse = noFill;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (refuse) {
-                callback.k(new LoadAdError(3, "No fill.", "com.google.android.gms.ads"));
+                callback.onAdFailedToLoad(new LoadAdError(3, "No fill.", "com.google.android.gms.ads"));
             } else {
-                callback.m(PLACEHOLDER_AD);
+                callback.onAdLoaded(PLACEHOLDER_AD);
             }
         });
     }

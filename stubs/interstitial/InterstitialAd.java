@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's interstitial (not rebuilt): a loaded ad shows the placeholder ad in a
-// dialog; n is called when it shows and j when it is dismissed.
+// dialog; onAdShown is called when it shows and onAdDismissed when it is dismissed.
 package interstitial;
 
 import android.app.Activity;
@@ -10,32 +10,32 @@ import android.widget.TextView;
 import adsapi.AdRequest;
 import adsapi.LoadAdError;
 import adsclient.MobileAdsManager;
-import androidx.activity.result.c_2;
+import adsapi.AdCallback;
 
 public class InterstitialAd {
     public final Object ad;
-    public c_2 callback;
+    public AdCallback callback;
     public Dialog dialog;
 
     public InterstitialAd(Object ad) {
         this.ad = ad;
     }
 
-    public static void load(Context context, String adUnitId, AdRequest request, final c_2 loadCallback) {
-        MobileAdsManager.getInstance().service.load(request, new c_2() {
+    public static void load(Context context, String adUnitId, AdRequest request, final AdCallback loadCallback) {
+        MobileAdsManager.getInstance().service.load(request, new AdCallback() {
             @Override
-            public void m(Object ad) {
-                loadCallback.m(new InterstitialAd(ad));
+            public void onAdLoaded(Object ad) {
+                loadCallback.onAdLoaded(new InterstitialAd(ad));
             }
 
             @Override
-            public void k(LoadAdError error) {
-                loadCallback.k(error);
+            public void onAdFailedToLoad(LoadAdError error) {
+                loadCallback.onAdFailedToLoad(error);
             }
         });
     }
 
-    public void setCallback(c_2 callback) {
+    public void setCallback(AdCallback callback) {
         this.callback = callback;
     }
 
@@ -46,9 +46,9 @@ public class InterstitialAd {
         dialog = new Dialog(activity);
         dialog.setContentView(content);
         dialog.setOnDismissListener(d -> {
-            if (callback != null) callback.j();
+            if (callback != null) callback.onAdDismissed();
         });
         dialog.show();
-        if (callback != null) callback.n();
+        if (callback != null) callback.onAdShown();
     }
 }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import adsapi.AdCallback;
 import adsapi.AdListener;
 import adsapi.AdRequest;
 import adsapi.LoadAdError;
@@ -58,10 +59,10 @@ public abstract class AdActivity extends BaseActivity {
         System.out.println("========= load interstitial ad");
 
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), adRequest, new androidx.activity.result.c_2() {
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), adRequest, new AdCallback() {
 
             @Override
-            public void k(LoadAdError error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 // A failed load drops any previous ad and allows the next call to retry.
                 interstitialAd = null;
                 interstitialLoading = false;
@@ -72,7 +73,7 @@ public abstract class AdActivity extends BaseActivity {
             }
 
             @Override
-            public void m(Object loaded) {
+            public void onAdLoaded(Object loaded) {
                 InterstitialAd ad = (InterstitialAd) loaded;
                 interstitialAd = ad;
                 interstitialLoading = false;
@@ -115,7 +116,6 @@ public abstract class AdActivity extends BaseActivity {
                     mobileAds.service.setInitListener(new InitStatusListener(mobileAds));
                     mobileAds.service.setAdapterCreator(new AdapterCreator());
                     Objects.requireNonNull(mobileAds.requestConfiguration);
-                    Objects.requireNonNull(mobileAds.requestConfiguration);
                 } catch (RemoteException e) {
                     // A RemoteException is only logged; flags and the start below still run.
                     AdLog.error("MobileAdsSettingManager initialization failed", e);
@@ -124,10 +124,10 @@ public abstract class AdActivity extends BaseActivity {
                 // The background thread is used when onBackgroundThread and BACKGROUND_INIT are
                 // both on. The calling thread is used unless onExecutor and BACKGROUND_INIT are
                 // both on. The shared executor covers the rest.
-                if (((Boolean) InitFlags.onBackgroundThread.get()).booleanValue() && ((Boolean) ClientProvider.INSTANCE.flags.get(Flags.BACKGROUND_INIT)).booleanValue()) {
+                if ((Boolean) InitFlags.onBackgroundThread.get() && (Boolean) ClientProvider.INSTANCE.flags.get(Flags.BACKGROUND_INIT)) {
                     AdLog.info("Initializing on bg thread");
                     AdExecutors.background.execute(new BackgroundInitTask(mobileAds, this, initCallback));
-                } else if (!((Boolean) InitFlags.onExecutor.get()).booleanValue() || !((Boolean) ClientProvider.INSTANCE.flags.get(Flags.BACKGROUND_INIT)).booleanValue()) {
+                } else if (!(Boolean) InitFlags.onExecutor.get() || !(Boolean) ClientProvider.INSTANCE.flags.get(Flags.BACKGROUND_INIT)) {
                     AdLog.info("Initializing on calling thread");
                     mobileAds.startInitialization(this);
                 } else {
@@ -145,17 +145,12 @@ public abstract class AdActivity extends BaseActivity {
         testDeviceIdList.add("A143F933C1D68CB9248D4C75892696C1");
         testDeviceIdList.add("92300E87D47B58F56DE334EB70BF0AA3");
         // Copies the ids into a fresh list for the configuration.
-        ArrayList testDeviceIdList0 = new ArrayList();
-        testDeviceIdList0.clear();
-        testDeviceIdList0.addAll(testDeviceIdList);
-        RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, testDeviceIdList0);
-        MobileAdsManager mobileAds0 = MobileAdsManager.getInstance();
-        Objects.requireNonNull(mobileAds0);
+        RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, new ArrayList(testDeviceIdList));
         // The same lock as the setup above guards replacing the configuration.
-        synchronized (mobileAds0.settingLock) {
-            RequestConfiguration previousConfig = mobileAds0.requestConfiguration;
-            mobileAds0.requestConfiguration = requestConfiguration;
-            if (mobileAds0.service != null) {
+        synchronized (mobileAds.settingLock) {
+            RequestConfiguration previousConfig = mobileAds.requestConfiguration;
+            mobileAds.requestConfiguration = requestConfiguration;
+            if (mobileAds.service != null) {
                 Objects.requireNonNull(previousConfig);
             }
         }

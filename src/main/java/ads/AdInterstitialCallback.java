@@ -1,27 +1,28 @@
 package ads;
 
+import adsapi.AdCallback;
 import adsapi.AdError;
 
 /**
- * Clears the activity's interstitial on j and l, so a used or failed ad is not shown again; n does
- * nothing.
+ * Clears the activity's interstitial once it is dismissed or fails to show, so a used or failed
+ * ad is not shown again; being shown does nothing.
  */
-public class AdInterstitialCallback extends androidx.activity.result.c_2 {
+public class AdInterstitialCallback extends AdCallback {
     public final AdActivity activity;
-    public AdInterstitialCallback(AdActivity activity0) {
-        activity = activity0;
+    public AdInterstitialCallback(AdActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void j() {
+    public void onAdDismissed() {
         activity.interstitialAd = null;
     }
 
     @Override
-    public void l(AdError error) {
+    public void onAdFailedToShow(AdError error) {
         activity.interstitialAd = null;
     }
 
     @Override
-    public void n() { }
+    public void onAdShown() { }
 }

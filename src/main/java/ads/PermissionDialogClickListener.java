@@ -6,8 +6,8 @@ import com.samsung.galaxy.s10.selfie.camera.MainActivity;
 
 public class PermissionDialogClickListener implements DialogInterface.OnClickListener {
     public final MainActivity activity;
-    public PermissionDialogClickListener(MainActivity activity0) {
-        activity = activity0;
+    public PermissionDialogClickListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -15,7 +15,7 @@ public class PermissionDialogClickListener implements DialogInterface.OnClickLis
         // Notification permission is requested first. The camera starts only once it is held and
         // the camera is not already running.
         if (!MainActivity.hasNotificationPermission(activity)) {
-            activity.permissionLauncher.i(
+            activity.permissionLauncher.launch(
                     android.Manifest.permission.POST_NOTIFICATIONS,
                     null
             );

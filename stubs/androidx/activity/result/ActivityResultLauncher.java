@@ -1,6 +1,6 @@
-// Stand-in for androidx.activity's result launcher; i launches with an input and options.
+// Stand-in for androidx.activity's result launcher: launch starts a request with an input and options.
 package androidx.activity.result;
 
 public abstract class ActivityResultLauncher {
-    public abstract void i(Object input, Object options);
+    public abstract void launch(Object input, Object options);
 }

@@ -22,7 +22,7 @@ public abstract class ActivityResultRegistry {
         callbacks.put(requestCode, callback);
         return new ActivityResultLauncher() {
             @Override
-            public void i(Object input, Object options) {
+            public void launch(Object input, Object options) {
                 onLaunch(requestCode, contract.createIntent(input));
             }
         };

@@ -13,7 +13,7 @@ import adsapi.AdRequest;
 import adsapi.LoadAdError;
 import adsclient.AdManager;
 import adsclient.MobileAdsManager;
-import androidx.activity.result.c_2;
+import adsapi.AdCallback;
 
 public class AdView extends TextView {
     public final Core core = new Core();
@@ -32,15 +32,15 @@ public class AdView extends TextView {
 
     public void loadAd(AdRequest request) {
         core.manager = new AdManager();
-        MobileAdsManager.getInstance().service.load(request, new c_2() {
+        MobileAdsManager.getInstance().service.load(request, new AdCallback() {
             @Override
-            public void m(Object ad) {
+            public void onAdLoaded(Object ad) {
                 setText(ad.toString());
                 if (listener != null) listener.onAdLoaded();
             }
 
             @Override
-            public void k(LoadAdError error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 if (listener != null) listener.onAdFailedToLoad(error);
             }
         });

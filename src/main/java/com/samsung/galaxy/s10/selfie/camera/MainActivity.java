@@ -62,13 +62,13 @@ public class MainActivity extends AdActivity implements View.OnClickListener, Ra
         radioDual = findViewById(R.id.radio1);
         radioNotch = findViewById(R.id.radio2);
 
-        View lay = findViewById(R.id.layout1);
+        View layout = findViewById(R.id.layout1);
         // Bottom padding clears the system bottom inset plus the usual margin, e.g. a 48 px inset
         // and 16 px margin give 64 px.
         int padding = (int) (InsetUtils.instance.getBottomInset(this) +
                 getResources().getDimensionPixelSize(R.dimen.content_margin_bottom));
-        lay.setPadding(lay.getPaddingLeft(), lay.getPaddingTop(),
-                lay.getPaddingRight(), padding);
+        layout.setPadding(layout.getPaddingLeft(), layout.getPaddingTop(),
+                layout.getPaddingRight(), padding);
 
         // Restore cam mode
         if (savedInstanceState != null) {
@@ -96,8 +96,7 @@ public class MainActivity extends AdActivity implements View.OnClickListener, Ra
         // granted and starts the camera with the current mode unless it is already running.
         permissionLauncher = activityResultRegistry.register("activity_rq#" + nextLocalRequestCode.getAndIncrement(), this, new RequestPermissionContract(), new ActivityResultCallback() {
             @Override
-            public void onActivityResult(Object _result) {
-                Boolean result = (Boolean) _result;
+            public void onActivityResult(Object result) {
                 System.out.println("========= requestPostNotificationPermission result " + result);
                 if (!cameraRunning) startCamera(cameraMode);
             }
@@ -212,7 +211,6 @@ public class MainActivity extends AdActivity implements View.OnClickListener, Ra
 
             if (interstitialAd != null) {
                 interstitialAd.show(this);
-                System.currentTimeMillis();
             }
 
             return;

@@ -155,7 +155,7 @@ public class SelfieCamera extends Service {
                 PixelFormat.TRANSLUCENT
         );
 
-        cornerSize = Math.round(getResources().getDimensionPixelSize(R.dimen.corner_size_max));
+        cornerSize = getResources().getDimensionPixelSize(R.dimen.corner_size_max);
         // Every corner uses TOP|LEFT gravity so x and y are absolute offsets from the screen's
         // top-left. The windows stay cornerSize square while setCornerSize scales only the image
         // inside them.
@@ -200,9 +200,9 @@ public class SelfieCamera extends Service {
 
                     // Refresh corners, if shown: a corner window has a parent only while added.
                     if (cornerTopLeftView.getParent() != null) {
-                        setCornersVisible(true);
+                        setCornersHidden(true);
                         // Removes and re-adds the corners so their positions use the new screenSize.
-                        setCornersVisible(false);
+                        setCornersHidden(false);
                     }
                 }
             }
@@ -217,23 +217,20 @@ public class SelfieCamera extends Service {
             // Stored as floats, with -1 meaning unset. Values are applied to the inflated views
             // before any view is placed. Position is only recorded and takes effect at the next
             // placement.
-            float brightness = sharedPreferences.getFloat("action.size", -1f);
-            if (brightness != -1f) setCameraSize(brightness);
-            brightness = sharedPreferences.getFloat("action.margin.x", -1f);
-            if (brightness != -1f) setMarginX(brightness);
-            brightness = sharedPreferences.getFloat("action.margin.y", -1f);
-            if (brightness != -1f) setMarginY(brightness);
-            brightness = sharedPreferences.getFloat("action.brightness", -1f);
-            if (brightness != -1f) setBrightness(brightness);
-            brightness = sharedPreferences.getFloat("action.overlaps", -1f);
-            if (brightness != -1f) setOverlapFlag(brightness == 1 ? true : false, false);
-            brightness = sharedPreferences.getFloat("action.position", -1f);
-            if (brightness != -1f) {
-                int pos = (int) brightness;
-                if (this.position != pos) this.position = pos;
-            }
-            brightness = sharedPreferences.getFloat("action.corner", -1f);
-            if (brightness != -1f) setCornerSize(brightness);
+            float value = sharedPreferences.getFloat("action.size", -1f);
+            if (value != -1f) setCameraSize(value);
+            value = sharedPreferences.getFloat("action.margin.x", -1f);
+            if (value != -1f) setMarginX(value);
+            value = sharedPreferences.getFloat("action.margin.y", -1f);
+            if (value != -1f) setMarginY(value);
+            value = sharedPreferences.getFloat("action.brightness", -1f);
+            if (value != -1f) setBrightness(value);
+            value = sharedPreferences.getFloat("action.overlaps", -1f);
+            if (value != -1f) setOverlapFlag(value == 1, false);
+            value = sharedPreferences.getFloat("action.position", -1f);
+            if (value != -1f) this.position = (int) value;
+            value = sharedPreferences.getFloat("action.corner", -1f);
+            if (value != -1f) setCornerSize(value);
         }
     }
 
@@ -257,32 +254,32 @@ public class SelfieCamera extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         System.out.println("==== on start cmd " + intent);
         if (intent != null) {
-            String event = intent.getAction();
-            float brightness = intent.getFloatExtra("key", -1f);
+            String action = intent.getAction();
+            float value = intent.getFloatExtra("key", -1f);
 
             // User changes something in the app
-            if (event != null && brightness != -1f) {
+            if (action != null && value != -1f) {
                 // Every action, including "c", needs a float "key" other than -1 to be handled.
-                if (event.equals("c")) {
+                if (action.equals("c")) {
                     stopSelf(); // kill itself to stop camera
-                } else if (event.equals("action.size")) {
-                    setCameraSize(brightness);
-                } else if (event.equals("action.margin.x")) {
-                    setMarginX(brightness);
-                } else if (event.equals("action.margin.y")) {
-                    setMarginY(brightness);
-                } else if (event.equals("action.brightness")) {
-                    setBrightness(brightness);
-                } else if (event.equals("action.overlaps")) {
-                    setOverlapFlag(brightness == 1 ? true : false, true);
-                } else if (event.equals("action.position")) {
-                    int pos = (int) brightness;
+                } else if (action.equals("action.size")) {
+                    setCameraSize(value);
+                } else if (action.equals("action.margin.x")) {
+                    setMarginX(value);
+                } else if (action.equals("action.margin.y")) {
+                    setMarginY(value);
+                } else if (action.equals("action.brightness")) {
+                    setBrightness(value);
+                } else if (action.equals("action.overlaps")) {
+                    setOverlapFlag(value == 1, true);
+                } else if (action.equals("action.position")) {
+                    int pos = (int) value;
                     if (this.position != pos) {
                         this.position = pos;
                         placeCameraView(rotation, pos);
                     }
-                } else if (event.equals("action.corner")) {
-                    setCornerSize(brightness);
+                } else if (action.equals("action.corner")) {
+                    setCornerSize(value);
                 }
             } else {
                 // MainActivity sends the mode as an int extra with no action, so getFloatExtra
@@ -439,15 +436,15 @@ public class SelfieCamera extends Service {
         // A size ≤ 0 removes the corners. Otherwise they are added and the image scaled, e.g. 0.5
         // with corner_size_max 48 px gives 24 px.
         boolean hidden = size <= 0f;
-        setCornersVisible(hidden);
+        setCornersHidden(hidden);
         if (hidden) return;
 
         size *= getResources().getDimensionPixelSize(R.dimen.corner_size_max);
-        int size2 = (int) size;
-        resizeImage(cornerTopLeftView, size2, size2);
-        resizeImage(cornerTopRightView, size2, size2);
-        resizeImage(cornerBottomLeftView, size2, size2);
-        resizeImage(cornerBottomRightView, size2, size2);
+        int pixels = (int) size;
+        resizeImage(cornerTopLeftView, pixels, pixels);
+        resizeImage(cornerTopRightView, pixels, pixels);
+        resizeImage(cornerBottomLeftView, pixels, pixels);
+        resizeImage(cornerBottomRightView, pixels, pixels);
     }
 
     public void setMarginX(float factor) {
@@ -595,14 +592,14 @@ public class SelfieCamera extends Service {
         if (displayManager != null) {
             displayManager.unregisterDisplayListener(displayListener);
         }
-        setCornersVisible(true);
+        setCornersHidden(true);
     }
 
     /**
      * hide=true removes all four corner windows; false positions and adds them. Adding an attached
      * view or removing a detached one throws, and the exception is swallowed.
      */
-    public void setCornersVisible(boolean hide) {
+    public void setCornersHidden(boolean hide) {
         try {
             if (hide) {
                 windowManager.removeView(cornerTopLeftView);
