@@ -17,13 +17,13 @@ public final class ServiceFactory implements ProviderFactory {
         // nameSource must itself be a NameSource: it is cast directly instead of being queried
         // through get(). Any other type throws ClassCastException.
         String name = ((NameSource) nameSource).name();
-        TimeModule factory = new TimeModule();
+        TimeModule timeModule = new TimeModule();
         ServiceConfig config = (ServiceConfig) configProvider.get();
         ScheduledExecutorService executor = (ScheduledExecutorService) executorProvider.get();
         // A null ExecutorModule.background throws NullPointerException here, so no service is
         // built.
-        BackgroundExecutor overrides = Objects.requireNonNull(ExecutorModule.background, "Cannot return null from a non-@Nullable @Provides method");
-        return new ConfiguredService(name, factory, config, executor, overrides);
+        BackgroundExecutor background = Objects.requireNonNull(ExecutorModule.background, "Cannot return null from a non-@Nullable @Provides method");
+        return new ConfiguredService(name, timeModule, config, executor, background);
     }
 
     public ServiceFactory(ValueProvider nameSource, ValueProvider unusedSource, ValueProvider configProvider,
