@@ -2,8 +2,6 @@
 package app.ads;
 
 public class CachedDependency extends CachingProvider implements Dependency {
-    public static final Object NO_VALUE = UNSET;
-
     public CachedDependency(Dependency delegate) {
         super(() -> delegate.resolve());
     }

@@ -2,9 +2,6 @@
 package app.ads;
 
 public final class CachedProvider extends CachingProvider {
-    public static final Object EMPTY = UNSET;
-    public static final Object UNINITIALIZED = UNSET;
-
     public CachedProvider(Provider delegate) {
         super(delegate);
     }

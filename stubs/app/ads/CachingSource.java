@@ -2,8 +2,6 @@
 package app.ads;
 
 public final class CachingSource extends CachingProvider implements InstanceSource {
-    public static final Object UNINITIALIZED = UNSET;
-
     public CachingSource(Provider delegate) {
         super(delegate);
     }

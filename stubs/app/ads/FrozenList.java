@@ -5,9 +5,6 @@ import java.util.AbstractList;
 import java.util.List;
 
 public final class FrozenList extends AbstractList {
-    /** A marker that the components read. */
-    public static final int MARKER = 0;
-
     private final List items;
 
     FrozenList(List items) {

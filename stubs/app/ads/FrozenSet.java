@@ -4,9 +4,6 @@ package app.ads;
 import java.util.Set;
 
 public final class FrozenSet extends ImmutableItemSet {
-    /** A size hint that the components read. */
-    public static final int sizeHint = 0;
-
     FrozenSet(Set items) {
         super(items);
     }

@@ -7,9 +7,6 @@ import java.util.Iterator;
 import java.util.Set;
 
 public class ImmutableItemSet extends AbstractSet {
-    /** A size hint that the components read. */
-    public static final int capacityHint = 0;
-
     private final Set items;
 
     ImmutableItemSet(Set items) {

@@ -4,8 +4,6 @@ package app.ads;
 import java.util.Map;
 
 public final class MapDependency extends MapProvider implements Dependency {
-    public static final int KIND = 0;
-
     public MapDependency(Map map) {
         super(map);
     }

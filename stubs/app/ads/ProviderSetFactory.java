@@ -4,8 +4,6 @@ package app.ads;
 import java.util.List;
 
 public final class ProviderSetFactory extends SetProvider {
-    public static final int MARKER = 0;
-
     public ProviderSetFactory(List entries, List sources) {
         super(entries, sources);
     }

@@ -4,8 +4,6 @@ package app.ads;
 import java.util.List;
 
 public final class SetDependency extends SetProvider implements Dependency {
-    public static final int KIND = 0;
-
     public SetDependency(List items, List collections) {
         super(items, collections);
     }

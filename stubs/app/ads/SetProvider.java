@@ -8,11 +8,6 @@ import java.util.List;
 import java.util.Set;
 
 public class SetProvider implements InstanceProvider {
-    /** Size hints that the components read; a set sizes itself. */
-    public static final int DEFAULT_SIZE = 0;
-    public static final int defaultCapacity = DEFAULT_SIZE;
-    public static final int sizeHint = DEFAULT_SIZE;
-
     private final List providers;
     private final List collectionProviders;
 

@@ -153,7 +153,6 @@ public final class AppComponent2 extends AdComponentBase {
         // logger, sink, link and others), so all of them receive this one instance.
         baseFactory = new ModuleValueFactory(provModule);
         ValueProvider primary = new ContextBoundFactory(module.contextProvider, baseFactory, parent.bindingProvider, 2);
-        Object unset = CachingProvider.UNSET;
         // This wrap rule is used throughout. A provider that is already a CachingProvider is kept
         // as-is; any other gets exactly one CachingProvider around it, so wrappers never nest. The
         // field holds the wrapper, and later bindings receive the field, never the bare local.
@@ -164,13 +163,11 @@ public final class AppComponent2 extends AdComponentBase {
         this.scopedProvider = !(scoped instanceof CachingProvider) ? new CachingProvider(scoped) : scoped;
         ValueProvider lazy = new LazyFactory(baseFactory, 1);
         this.lazyProvider = !(lazy instanceof CachingProvider) ? new CachingProvider(lazy) : lazy;
-        RequestConfig requestConfig = RequestDefaults.config;
-        ValueProvider request = new RequestFactory(baseFactory, parent.backgroundProvider, this.lazyProvider, requestConfig, 1);
+        ValueProvider request = new RequestFactory(baseFactory, parent.backgroundProvider, this.lazyProvider, RequestDefaults.config, 1);
         this.requestProvider = !(request instanceof CachingProvider) ? new CachingProvider(request) : request;
         ValueProvider session = new SessionFactory(parent.appContextProvider, this.requestProvider, 0);
         this.sessionProvider = !(session instanceof CachingProvider) ? new CachingProvider(session) : session;
-        TokenSettings tokenSettings = SharedScope.tokenSettings;
-        ValueProvider token = new TokenFactory(this.requestProvider, this.scopedProvider, tokenSettings, 0);
+        ValueProvider token = new TokenFactory(this.requestProvider, this.scopedProvider, SharedScope.tokenSettings, 0);
         this.tokenProvider = !(token instanceof CachingProvider) ? new CachingProvider(token) : token;
         ValueProvider account = new AccountFactory(this.scopedProvider, this.sessionProvider, parent.configProvider,
                 this.tokenProvider, parent.sessionSource);
@@ -184,7 +181,6 @@ public final class AppComponent2 extends AdComponentBase {
         this.contextProvider = new ContextBindingFactory(contextMod);
         this.storeProvider = new StoreFactory(this.contextProvider);
         this.listenerProvider = new ListenerFactory(this.scopeCache, this.storeProvider, 3);
-        int sizeHint = SetProvider.sizeHint;
         // A SetProvider takes two lists: the providers added to the items list, and those added to
         // the collections list. The add calls interleave the two, but each list keeps only its own
         // order. Here the items are eventProvider and listenerProvider; the collections are
@@ -529,27 +525,26 @@ public final class AppComponent2 extends AdComponentBase {
 
     @Override
     public final ServiceLocator createServiceLocator() {
-        Dispatcher dispatcher = (Dispatcher) this.providerModule.dispatcher;
+        Dispatcher dispatcher = this.providerModule.dispatcher;
         // requireNonNull throws NullPointerException with this message when the module field is
         // null. A missing dispatcher fails before any provider below is queried.
         Objects.requireNonNull(dispatcher, "Cannot return null from a non-@Nullable @Provides method");
-        EventLogger logger = (EventLogger) this.providerModule.logger;
+        EventLogger logger = this.providerModule.logger;
         Objects.requireNonNull(logger, "Cannot return null from a non-@Nullable @Provides method");
         SessionStore sessionStore = (SessionStore) optionalProvider.get();
         DeviceManager deviceManager = (DeviceManager) deviceProvider.get();
         TraceHandler tracer = appModule.core.tracer;
         // This reads providerModule.logger a second time and checks it again. logger and
         // contextLogger each hold whatever that field contained at their own read.
-        EventLogger contextLogger = (EventLogger) this.providerModule.logger;
+        EventLogger contextLogger = this.providerModule.logger;
         Objects.requireNonNull(contextLogger, "Cannot return null from a non-@Nullable @Provides method");
-        String appName = (String) this.providerModule.appName;
+        String appName = this.providerModule.appName;
         PageInfo pageInfo = (PageInfo) appModule.pageInfo.get();
         ProviderDefaults providerDefaults = this.providerModule.provideDefaults();
         // LoggerContext combines the checked logger with appName, the page info and the module's
         // defaults. appName is cast but not null-checked.
         LoggerContext loggerContext = new LoggerContext(contextLogger, appName, pageInfo, providerDefaults);
         Defaults defaults = (Defaults) defaultsProvider.get();
-        int sizeHint = FrozenSet.sizeHint;
         // The listener set holds every element of appModule.core.extras, followed by one
         // TaskListener built from the task tracker and the background executor. build() produces
         // the FrozenSet that ListenerSet wraps.
@@ -590,10 +585,8 @@ public final class AppComponent2 extends AdComponentBase {
 
         // Each call builds a new NucleusService and a new ServiceLocator; only the values obtained
         // from providers can carry over between calls.
-        ServiceLocator locator = new ServiceLocator(nucleusService, context, binder, entrySet, anchor, batteryMonitor,
+        return new ServiceLocator(nucleusService, context, binder, entrySet, anchor, batteryMonitor,
                 appState, receiptManager);
-
-        return locator;
     }
 
     @Override

@@ -150,9 +150,9 @@ public final class AppComponentImpl extends AppComponentBase {
         // message instead of passing null into the controller. The refresh manager is wrapped with
         // CachingSource.lazy instead of being fetched here with get().
         return new AdController(
-            (AdOptions) Objects.requireNonNull(this.sessionComponent.adConfig.options, "Cannot return null from a non-@Nullable @Provides method"),
-            (SessionSettings) Objects.requireNonNull(this.settingsModule.settings, "Cannot return null from a non-@Nullable @Provides method"),
-            (EventLog) Objects.requireNonNull(this.eventModule.eventLog, "Cannot return null from a non-@Nullable @Provides method"),
+            Objects.requireNonNull(this.sessionComponent.adConfig.options, "Cannot return null from a non-@Nullable @Provides method"),
+            Objects.requireNonNull(this.settingsModule.settings, "Cannot return null from a non-@Nullable @Provides method"),
+            Objects.requireNonNull(this.eventModule.eventLog, "Cannot return null from a non-@Nullable @Provides method"),
             CachingSource.lazy(this.refreshManagerSource)
         );
     }
@@ -184,7 +184,6 @@ public final class AppComponentImpl extends AppComponentBase {
         this.eventModule = eventModule;
         // Each binding is wrapped in a CachingSource unless it already is one.
         InstanceSource factory = new ConfigFactory(rootComponent.appConfigSource, 1);
-        Object uninitialized = CachingSource.UNINITIALIZED;
         // Assigned first because the load result and ad loader bindings further down read it.
         this.configSource = factory instanceof CachingSource ? factory : new CachingSource(factory);
         // requestSource has no CachingSource wrapper, yet many bindings below take it directly.
@@ -215,7 +214,6 @@ public final class AppComponentImpl extends AppComponentBase {
         this.trackerSource = factory instanceof CachingSource ? factory : new CachingSource(factory);
         factory = new TrackerListenerFactory(this.listenerModule, this.trackerSource, 1);
         this.trackerListenerSource = factory instanceof CachingSource ? factory : new CachingSource(factory);
-        int defaultSize = SetSource.DEFAULT_SIZE;
         // Load listeners come from one single source and three set-contributing sources, and the
         // list capacities match those counts. The tracker listener must already exist.
         ArrayList loadListeners = new ArrayList<>(1);

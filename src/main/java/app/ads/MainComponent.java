@@ -130,7 +130,6 @@ public final class MainComponent extends ComponentBase {
 		// This one instance is passed to every factory below that needs the host.
 		hostProvider = new HostFactory(hostContext);
 		factory = new CombinedFactory(appComponent.rootProvider, hostProvider, module.bindingProvider, 2);
-		Object empty = CachedProvider.EMPTY;
 		// Scoped bindings are wrapped in a caching provider unless they already are one.
 		combinedProvider = !(factory instanceof CachedProvider) ? new CachedProvider(factory) : factory;
 		// BusFactory and BusRelayFactory both take the cached combinedProvider, so the bus and its
@@ -153,7 +152,6 @@ public final class MainComponent extends ComponentBase {
 		stateProvider = !(factory instanceof CachedProvider) ? new CachedProvider(factory) : factory;
 		factory = new StateObserverFactory(stateProvider, SharedFactories.SECONDARY, processorProvider, 0);
 		stateObserverProvider = !(factory instanceof CachedProvider) ? new CachedProvider(factory) : factory;
-		int setMarker = ProviderSetFactory.MARKER;
 		// Each set is built from an entries list and a sources list, passed to ProviderSetFactory
 		// in that order. ArrayList keeps insertion order within each list; interleaving adds
 		// across the two lists has no effect. Capacities match the adds that follow, here 1 and 3.
@@ -413,22 +411,21 @@ public final class MainComponent extends ComponentBase {
 	 */
 	@Override
 	public final ViewState createViewState() {
-		Spec spec = (Spec) hostContext.spec;
+		Spec spec = hostContext.spec;
 		Objects.requireNonNull(spec, "Cannot return null from a non-@Nullable @Provides method");
-		RequestSpec request = (RequestSpec) hostContext.request;
+		RequestSpec request = hostContext.request;
 		Objects.requireNonNull(request, "Cannot return null from a non-@Nullable @Provides method");
 		ListenerEmitter listenerEmitter = (ListenerEmitter) listenerEmitterProvider.get();
 		ObserverEmitter observerEmitter = (ObserverEmitter) observerEmitterProvider.get();
 		TaskHandle handle = appComponent.environment.handle;
-		RequestSpec summaryRequest = (RequestSpec) hostContext.request;
+		RequestSpec summaryRequest = hostContext.request;
 		Objects.requireNonNull(summaryRequest, "Cannot return null from a non-@Nullable @Provides method");
 		// Unlike spec and request, label is not null-checked and may reach RequestSummary as null.
-		String label = (String) hostContext.label;
+		String label = hostContext.label;
 		ClientSettings clientSettings = (ClientSettings) appComponent.clientSettingsProvider.get();
 		SpecDetails details = hostContext.details();
 		RequestSummary summary = new RequestSummary(summaryRequest, label, clientSettings, details);
 		SharedState sharedState = (SharedState) sharedStateProvider.get();
-		int marker = FrozenList.MARKER;
 		// Resulting order: the environment's default entries first, then one registry entry
 		// running on SharedExecutors.DEFAULT.
 		FrozenListBuilder builder = new FrozenListBuilder(2);
@@ -450,7 +447,7 @@ public final class MainComponent extends ComponentBase {
 		boolean attached = viewHolder.attached;
 		// A new StatsReporter is made on each call, over the module's stats recorder and utility.
 		StatsRecorder stats = (StatsRecorder) module.statsProvider.get();
-		Spec reporterSpec = (Spec) hostContext.spec;
+		Spec reporterSpec = hostContext.spec;
 		Objects.requireNonNull(reporterSpec, "Cannot return null from a non-@Nullable @Provides method");
 		ModuleUtility utility = (ModuleUtility) module.utilityProvider.get();
 		StatsReporter reporter = new StatsReporter(stats, reporterSpec, utility);

@@ -48,9 +48,7 @@ public final class RenderComponent extends BaseRenderComponent {
         this.factory = new AdSourceFactory(adSource);
         // seedProvider is reused by bidderProvider, contextProvider, pubProvider, adRenderer and
         // prefetcherProvider, so they all draw on the same provider instance.
-        SeedFactory seed = new SeedFactory(parentComponent.seedSource, 2);
-        Object noValue = CachedDependency.NO_VALUE;
-        this.seedProvider = new CachedDependency(seed);
+        this.seedProvider = new CachedDependency(new SeedFactory(parentComponent.seedSource, 2));
         ConstantFactory settings = ThirdPartyModule.SETTINGS;
         // The cast to Object keeps the instanceof test legal whatever ConstantFactory is declared
         // as. The ternary never wraps a value that is already a CachedDependency.
@@ -70,7 +68,6 @@ public final class RenderComponent extends BaseRenderComponent {
         this.baseSignalsProvider = !(signalSource instanceof CachedDependency) ? new CachedDependency(signalSource) : signalSource;
         Dependency renderer = RendererFactories.RENDERER;
         this.rendererProvider = !(renderer instanceof CachedDependency) ? new CachedDependency(renderer) : renderer;
-        int mapKind = MapDependency.KIND;
         // The capacity is sized for the two entries put below. LinkedHashMap keeps insertion
         // order, so SIGNALS comes before RENDERER when the map is iterated.
         LinkedHashMap map = new LinkedHashMap<>(DependencyUtils.capacity(2));
@@ -81,7 +78,6 @@ public final class RenderComponent extends BaseRenderComponent {
         // signalsChain is later added to tableProvider as a collection, not as a single item, so
         // the two must stay in step if its kind changes.
         this.signalsChain = new CachedDependency(new ChainFactory(executor, signalsCombiner, 2));
-        int setKind = SetDependency.KIND;
         List listItems = new ArrayList<>(2);
         // Collections.emptyList() cannot be modified. Adding a collection here means first
         // swapping in a mutable list, as tableCollections does.

@@ -178,11 +178,9 @@ public final class ServiceGraph extends ServiceGraphBase {
         this.configProvider = new ConfigFactory(serviceModule);
         // Providers that must be shared are wrapped in a caching provider unless they already are one.
         DependencyProvider created = new LoaderFactory(subComponent.adConfig, this.configProvider, parentComponent.loaderConfig, 2);
-        Object uninitialized = CachedProvider.UNINITIALIZED;
         this.loaderProvider = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
         created = new StateAdListenerFactory(this.stateHolder, this.loaderProvider, 1);
         this.stateAdListener = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
-        int defaultSize = SetProvider.DEFAULT_SIZE;
         // SetProvider takes single providers in the first list and providers of whole groups in
         // the second. Each capacity equals the number of single providers added; here it is one.
         ArrayList individual = new ArrayList(1);
