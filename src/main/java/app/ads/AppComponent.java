@@ -18,7 +18,7 @@ public final class AppComponent extends ServiceComponent {
     public final ExecutorModule executor;
     public final holders.HolderModule holder;
     public final DataModule dataModule;
-    public final EventModule component;
+    public final EventModule eventModule;
     public final RegistryModule registry;
     public final caching.CacheModule cache;
     public final InstanceProvider locator;
@@ -132,22 +132,21 @@ public final class AppComponent extends ServiceComponent {
      * assigned above it, because reading a final field before it is assigned does not compile.
      * Moving a line above a provider it receives breaks the build.
      */
-    public AppComponent(AppModule appModule, AdRenderParent uiComponent, DataModule dataModules, EventModule rootCollection) {
+    public AppComponent(AppModule appModule, AdRenderParent renderComponent, DataModule dataModule, EventModule eventModule) {
         this.module = appModule;
-        this.renderComponent = uiComponent;
+        this.renderComponent = renderComponent;
         // These four modules are created here and belong to this component alone. The other three
         // modules and the render component are supplied by the caller.
         this.executor = new ExecutorModule();
         this.holder = new holders.HolderModule(null);
-        this.dataModule = dataModules;
-        this.component = rootCollection;
+        this.dataModule = dataModule;
+        this.eventModule = eventModule;
         this.registry = new RegistryModule();
         this.cache = new caching.CacheModule();
         // locator is left unwrapped and is passed to many factories below, so each get() on it is
         // LocatorFactory's own get().
-        this.locator = new LocatorFactory(dataModules);
-        InstanceProvider itemsP = new factories.ContextBoundFactory(uiComponent.contextProvider, this.locator, appModule.sourceOptionsProvider, 2);
-        Object unset = CachingProvider.UNSET;
+        this.locator = new LocatorFactory(dataModule);
+        InstanceProvider itemsP = new factories.ContextBoundFactory(renderComponent.contextProvider, this.locator, appModule.sourceOptionsProvider, 2);
         // The wrap is skipped when the factory is already a CachingProvider, so a provider is
         // never wrapped twice. Fields assigned a bare factory, such as locator or sessionStore,
         // never pass through a CachingProvider.
@@ -158,7 +157,7 @@ public final class AppComponent extends ServiceComponent {
         this.playbackState = pbStateP instanceof CachingProvider ? pbStateP : new CachingProvider(pbStateP);
         InstanceProvider qStateP = new SingleDependencyFactory(locator, 1);
         this.queueState = qStateP instanceof CachingProvider ? qStateP : new CachingProvider(qStateP);
-        InstanceProvider qSrcP = new CompositeFactory(locator, appModule.timeProvider, queueState, uiComponent.queueConfigProvider, 1);
+        InstanceProvider qSrcP = new CompositeFactory(locator, appModule.timeProvider, queueState, renderComponent.queueConfigProvider, 1);
         this.queueSource = qSrcP instanceof CachingProvider ? qSrcP : new CachingProvider(qSrcP);
         InstanceProvider qP = new PairFactory(appModule.applicationProvider, queueSource, 0);
         this.queue = qP instanceof CachingProvider ? qP : new CachingProvider(qP);
@@ -172,15 +171,14 @@ public final class AppComponent extends ServiceComponent {
         this.playerController = pcP instanceof CachingProvider ? pcP : new CachingProvider(pcP);
         // sessionStore, sessionProxy and sessionSync are left unwrapped. Every get() on them goes
         // to the factory itself.
-        this.sessionStore = new SessionStoreFactory(rootCollection);
+        this.sessionStore = new SessionStoreFactory(eventModule);
         this.sessionProxy = new SessionProxyFactory(sessionStore);
         this.sessionSync = new ModuleBoundFactory(holder, sessionProxy, 3);
-        int sizeHint = SetProvider.defaultCapacity;
         // SetProvider takes two lists of providers. Here the first holds feedItems and
         // sessionSync; the second holds the render component's two sets plus playerController.
         // Either list may be empty, as with extraSinks and offlineSinks below.
         this.mainSources = new SetProvider(Arrays.asList(feedItems, sessionSync),
-                Arrays.asList(uiComponent.mainSourcesSet, uiComponent.mainSourcesExtraSet, playerController));
+                Arrays.asList(renderComponent.mainSourcesSet, renderComponent.mainSourcesExtraSet, playerController));
         InstanceProvider feedSrcP = new FeedSourceFactory(mainSources, 0);
         this.feedSource = feedSrcP instanceof CachingProvider ? feedSrcP : new CachingProvider(feedSrcP);
         // If the shared provider is already a CachingProvider, it is used as is, and every
@@ -193,25 +191,25 @@ public final class AppComponent extends ServiceComponent {
         // them.
         InstanceProvider eCacheP = new ScopedFactory(rawEntitlements, appModule.executorProvider, 0);
         this.entitlementCache = eCacheP instanceof CachingProvider ? eCacheP : new CachingProvider(eCacheP);
-        this.clockProvider = new ClockProviderFactory(dataModules);
-        this.idGenerator = new IdGeneratorFactory(dataModules);
-        InstanceProvider live = new LiveSourcesFactory(appModule.storageProvider, appModule.networkProvider, locator, idGenerator, uiComponent.configProvider);
+        this.clockProvider = new ClockProviderFactory(dataModule);
+        this.idGenerator = new IdGeneratorFactory(dataModule);
+        InstanceProvider live = new LiveSourcesFactory(appModule.storageProvider, appModule.networkProvider, locator, idGenerator, renderComponent.configProvider);
         this.liveSources = live instanceof CachingProvider ? live : new CachingProvider(live);
-        this.queueFactory = new QueueCreatorFactory(rootCollection, 0);
+        this.queueFactory = new QueueCreatorFactory(eventModule, 0);
         // playbackRuntime needs clockProvider, liveSources, queueFactory and sessionStore, so
         // those must stay above this line. It then feeds five unwrapped factories:
         // playbackBinding, playbackLink, queueBinder, syncSink and cacheSource.
         InstanceProvider runtime = new PlaybackRuntimeFactory(appModule.applicationProvider, BackgroundExecutors.defaultExecutor,
-                appModule.executorProvider, appModule.uiThreadProvider, clockProvider, locator, uiComponent.runtimeOptionsProvider,
-                liveSources, queueFactory, sessionStore, appModule.analyticsProvider, uiComponent.runtimeSettingsProvider,
-                appModule.runtimeConfigProvider, uiComponent.configProvider);
+                appModule.executorProvider, appModule.uiThreadProvider, clockProvider, locator, renderComponent.runtimeOptionsProvider,
+                liveSources, queueFactory, sessionStore, appModule.analyticsProvider, renderComponent.runtimeSettingsProvider,
+                appModule.runtimeConfigProvider, renderComponent.configProvider);
         this.playbackRuntime = runtime instanceof CachingProvider ? runtime : new CachingProvider(runtime);
         this.playbackBinding = new PlaybackBindingFactory(playbackRuntime, BackgroundExecutors.defaultExecutor, 0);
         InstanceProvider idx = new MediaIndexFactory(appModule.applicationProvider, appModule.indexConfigProvider,
                 appModule.cacheDirectoryProvider, clockProvider, locator, appModule.storageProvider, 0);
         this.mediaIndex = idx instanceof CachingProvider ? idx : new CachingProvider(idx);
         InstanceProvider cat = new MediaCatalogFactory(appModule.applicationProvider, appModule.indexConfigProvider, clockProvider, locator,
-                appModule.storageProvider, appModule.versionProvider, uiComponent.catalogOptionsProvider);
+                appModule.storageProvider, appModule.versionProvider, renderComponent.catalogOptionsProvider);
         this.mediaCatalog = cat instanceof CachingProvider ? cat : new CachingProvider(cat);
         // mediaIndex and mediaCatalog are shared by four sinks: catalogSink, queueSink, ringSink
         // and offlineSink. All four run on BackgroundExecutors.defaultExecutor.
@@ -223,7 +221,7 @@ public final class AppComponent extends ServiceComponent {
         // separate instances.
         InstanceProvider sink = new KeyedFactory(rawEntitlements, appModule.executorProvider, 0);
         this.statusSink = sink instanceof CachingProvider ? sink : new CachingProvider(sink);
-        this.statusSinks = new SetProvider(Collections.singletonList(statusSink), Collections.singletonList(uiComponent.statusSinksSet));
+        this.statusSinks = new SetProvider(Collections.singletonList(statusSink), Collections.singletonList(renderComponent.statusSinksSet));
         InstanceProvider sBus = new LinkedFactory(statusSinks, locator, 1);
         this.statusBus = sBus instanceof CachingProvider ? sBus : new CachingProvider(sBus);
         this.statusHub = new StatusHubFactory(statusBus, BackgroundExecutors.defaultExecutor, 1);
@@ -234,26 +232,26 @@ public final class AppComponent extends ServiceComponent {
         // recentFeedsSource depends on appSink, and feedWriter, ringSource and cacheBinder in turn
         // depend on recentFeedsSource.
         this.appSinks = new SetProvider(
-                Arrays.asList(uiComponent.appSinkPrimary, uiComponent.appSinkSecondary, catalogSink, statusRouter, statusHub, playbackLink),
-                Arrays.asList(uiComponent.appSinksSet, uiComponent.appSinksExtraSet, playerLink));
+                Arrays.asList(renderComponent.appSinkPrimary, renderComponent.appSinkSecondary, catalogSink, statusRouter, statusHub, playbackLink),
+                Arrays.asList(renderComponent.appSinksSet, renderComponent.appSinksExtraSet, playerLink));
         InstanceProvider appSinkP = new SingleSourceFactory(appSinks, 3);
         this.appSink = appSinkP instanceof CachingProvider ? appSinkP : new CachingProvider(appSinkP);
         InstanceProvider recent = new RecentFeedsSourceFactory(this.appSink, this.locator, appModule.uiThreadProvider, BackgroundExecutors.defaultExecutor, 0);
         this.recentFeedsSource = recent instanceof CachingProvider ? recent : new CachingProvider(recent);
-        this.feedWriter = new FeedWriterFactory(rootCollection, recentFeedsSource, 1);
-        this.downloadFactory = new DownloadCreatorFactory(rootCollection, appModule.applicationProvider, uiComponent.downloadSettingsProvider);
-        this.downloadPolicy = new DownloadPolicyFactory(rootCollection);
+        this.feedWriter = new FeedWriterFactory(eventModule, recentFeedsSource, 1);
+        this.downloadFactory = new DownloadCreatorFactory(eventModule, appModule.applicationProvider, renderComponent.downloadSettingsProvider);
+        this.downloadPolicy = new DownloadPolicyFactory(eventModule);
         InstanceProvider drepo = new DownloadRepoFactory(downloadFactory, appModule.applicationProvider, appModule.downloadConfigProvider,
-                downloadPolicy, uiComponent.sessionSettingsProvider, 0);
+                downloadPolicy, renderComponent.sessionSettingsProvider, 0);
         this.downloadRepo = drepo instanceof CachingProvider ? drepo : new CachingProvider(drepo);
-        this.downloadSink = new DownloadSinkFactory(rootCollection, downloadRepo, BackgroundExecutors.defaultExecutor, 0);
+        this.downloadSink = new DownloadSinkFactory(eventModule, downloadRepo, BackgroundExecutors.defaultExecutor, 0);
         // This set mixes download, entitlement and playback providers. entitlementsSource is built
         // from it and feeds entitlementsGate, settingsCore, queueProvider and serviceState.
         this.downloadSinks = new SetProvider(
-                Arrays.asList(uiComponent.downloadSinkPrimary, uiComponent.downloadSinkSecondary, entitlementCache, playbackBinding, downloadSink),
-                Arrays.asList(uiComponent.downloadSinksSet, uiComponent.downloadSinksExtraSet, feedWriter));
-        InstanceProvider srcMid = new SetSourceFactory(downloadSinks, 1);
-        this.entitlementsSource = srcMid instanceof CachingProvider ? srcMid : new CachingProvider(srcMid);
+                Arrays.asList(renderComponent.downloadSinkPrimary, renderComponent.downloadSinkSecondary, entitlementCache, playbackBinding, downloadSink),
+                Arrays.asList(renderComponent.downloadSinksSet, renderComponent.downloadSinksExtraSet, feedWriter));
+        InstanceProvider entitlementsSourceP = new SetSourceFactory(downloadSinks, 1);
+        this.entitlementsSource = entitlementsSourceP instanceof CachingProvider ? entitlementsSourceP : new CachingProvider(entitlementsSourceP);
         InstanceProvider qSink = new QueueSinkFactory(mediaIndex, BackgroundExecutors.defaultExecutor, mediaCatalog, 0);
         this.queueSink = qSink instanceof CachingProvider ? qSink : new CachingProvider(qSink);
         InstanceProvider qSinkB = new SecondaryQueueSinkFactory(rawEntitlements, appModule.executorProvider, 1);
@@ -262,37 +260,37 @@ public final class AppComponent extends ServiceComponent {
         // mainModelSource is built from this set, so getMainModel and buildUiState both depend on
         // every provider listed here.
         this.queueSinks = new SetProvider(
-                Arrays.asList(uiComponent.queueSinkPrimary, uiComponent.queueSinkSecondary, queueSink, queueSinkB, queueBinder),
-                Arrays.asList(uiComponent.queueSinksSet, uiComponent.queueSinksExtraSet));
-        InstanceProvider srcLast = new MainModelSourceFactory(queueSinks, 0);
-        this.mainModelSource = srcLast instanceof CachingProvider ? srcLast : new CachingProvider(srcLast);
+                Arrays.asList(renderComponent.queueSinkPrimary, renderComponent.queueSinkSecondary, queueSink, queueSinkB, queueBinder),
+                Arrays.asList(renderComponent.queueSinksSet, renderComponent.queueSinksExtraSet));
+        InstanceProvider mainModelSourceP = new MainModelSourceFactory(queueSinks, 0);
+        this.mainModelSource = mainModelSourceP instanceof CachingProvider ? mainModelSourceP : new CachingProvider(mainModelSourceP);
         InstanceProvider pSrc = new PlaybackSourceFactory(locator, appModule.networkProvider, 2);
         this.playbackSource = pSrc instanceof CachingProvider ? pSrc : new CachingProvider(pSrc);
         this.playbackBinder = new PlaybackBinderFactory(playbackSource, BackgroundExecutors.defaultExecutor, 0);
-        this.playbackSinks = new SetProvider(Collections.singletonList(playbackBinder), Collections.singletonList(uiComponent.playbackSinksSet));
+        this.playbackSinks = new SetProvider(Collections.singletonList(playbackBinder), Collections.singletonList(renderComponent.playbackSinksSet));
         InstanceProvider pRoot = new PlaybackRootFactory(playbackSinks, 0);
         this.playbackRoot = pRoot instanceof CachingProvider ? pRoot : new CachingProvider(pRoot);
-        InstanceProvider psink = new SettingsSinkFactory(rawEntitlements, appModule.executorProvider, 0);
-        this.settingsSink = psink instanceof CachingProvider ? psink : new CachingProvider(psink);
-        this.settingsSinks = new SetProvider(Collections.singletonList(settingsSink), Collections.singletonList(uiComponent.settingsSinksSet));
-        InstanceProvider psrc = new SettingsSourceFactory(settingsSinks, 1);
-        this.settingsSource = psrc instanceof CachingProvider ? psrc : new CachingProvider(psrc);
+        InstanceProvider settingsSinkP = new SettingsSinkFactory(rawEntitlements, appModule.executorProvider, 0);
+        this.settingsSink = settingsSinkP instanceof CachingProvider ? settingsSinkP : new CachingProvider(settingsSinkP);
+        this.settingsSinks = new SetProvider(Collections.singletonList(settingsSink), Collections.singletonList(renderComponent.settingsSinksSet));
+        InstanceProvider settingsSourceP = new SettingsSourceFactory(settingsSinks, 1);
+        this.settingsSource = settingsSourceP instanceof CachingProvider ? settingsSourceP : new CachingProvider(settingsSourceP);
         InstanceProvider qHandleP = new QueueHandleFactory(executor, this.itemsProvider, 1);
         this.queueHandle = qHandleP instanceof CachingProvider ? qHandleP : new CachingProvider(qHandleP);
         this.syncSink = new SyncSinkFactory(playbackRuntime, BackgroundExecutors.defaultExecutor, 0);
         InstanceProvider statusSess = new StatusSessionFactory(appModule.applicationProvider, sessionStore, locator,
-                appModule.timeProvider, uiComponent.sessionSettingsProvider);
+                appModule.timeProvider, renderComponent.sessionSettingsProvider);
         this.statusSession = statusSess instanceof CachingProvider ? statusSess : new CachingProvider(statusSess);
         // statusHandle is left unwrapped. statusSession is shared by statusHandle and feedRoot.
-        this.statusHandle = new ScopedFactory(rootCollection, statusSession);
-        this.recentUpdates = new RecentUpdatesFactory(rootCollection, uiComponent.contextProvider, appModule.timeProvider, locator,
-                uiComponent.downloadSettingsProvider);
+        this.statusHandle = new ScopedFactory(eventModule, statusSession);
+        this.recentUpdates = new RecentUpdatesFactory(eventModule, renderComponent.contextProvider, appModule.timeProvider, locator,
+                renderComponent.downloadSettingsProvider);
         // Eight providers in the first list and three sets in the second. uiState is built from
         // this set and is read by buildServices, buildUiState and serviceState.
         this.uiSinks = new SetProvider(
-                Arrays.asList(uiComponent.uiSinkPrimary, uiComponent.uiSinkSecondary, uiComponent.uiSinkTertiary,
-                        uiComponent.uiSinkQuaternary, queueHandle, syncSink, statusHandle, recentUpdates),
-                Arrays.asList(uiComponent.uiSinksSet, uiComponent.uiSinksExtraSet, uiComponent.uiSinksLastSet));
+                Arrays.asList(renderComponent.uiSinkPrimary, renderComponent.uiSinkSecondary, renderComponent.uiSinkTertiary,
+                        renderComponent.uiSinkQuaternary, queueHandle, syncSink, statusHandle, recentUpdates),
+                Arrays.asList(renderComponent.uiSinksSet, renderComponent.uiSinksExtraSet, renderComponent.uiSinksLastSet));
         InstanceProvider uiP = new UiStateFactory(uiSinks, 2);
         this.uiState = uiP instanceof CachingProvider ? uiP : new CachingProvider(uiP);
         InstanceProvider gate = new EntitlementsGateFactory(entitlementsSource, 2);
@@ -302,30 +300,30 @@ public final class AppComponent extends ServiceComponent {
         this.feedSink = feedP instanceof CachingProvider ? feedP : new CachingProvider(feedP);
         InstanceProvider fStoreP = new FeedStoreFactory(playerHub, BackgroundExecutors.defaultExecutor, queueState, 0);
         this.feedStore = fStoreP instanceof CachingProvider ? fStoreP : new CachingProvider(fStoreP);
-        this.feedRoot = new FeedRootFactory(rootCollection, statusSession);
+        this.feedRoot = new FeedRootFactory(eventModule, statusSession);
         this.feedSinks = new SetProvider(Arrays.asList(entitlementsSink, feedSink, feedRoot),
-                Arrays.asList(uiComponent.feedSinksSet, feedStore));
+                Arrays.asList(renderComponent.feedSinksSet, feedStore));
         InstanceProvider feedBind = new factories.SetWrapperFactory(feedSinks, 1);
         this.feedBinding = feedBind instanceof CachingProvider ? feedBind : new CachingProvider(feedBind);
         // The first list is empty; the render component's extraSinksSet is the only entry.
-        this.extraSinks = new SetProvider(Collections.emptyList(), Collections.singletonList(uiComponent.extraSinksSet));
+        this.extraSinks = new SetProvider(Collections.emptyList(), Collections.singletonList(renderComponent.extraSinksSet));
         InstanceProvider extraP = new ExtraBindingFactory(extraSinks);
         this.extraBinding = extraP instanceof CachingProvider ? extraP : new CachingProvider(extraP);
         InstanceProvider ringP = new RingSinkFactory(mediaIndex, BackgroundExecutors.defaultExecutor, mediaCatalog);
         this.ringSink = ringP instanceof CachingProvider ? ringP : new CachingProvider(ringP);
-        this.ringSource = new RingSourceFactory(rootCollection, recentFeedsSource, 1);
+        this.ringSource = new RingSourceFactory(eventModule, recentFeedsSource, 1);
         this.ringSinks = new SetProvider(Collections.singletonList(ringSink), Collections.singletonList(ringSource));
         InstanceProvider ringStateP = new SetSourceFactory(ringSinks, 2);
         this.ringState = ringStateP instanceof CachingProvider ? ringStateP : new CachingProvider(ringStateP);
         InstanceProvider cacheSnkP = new WrappingFactory(rawEntitlements, appModule.executorProvider, 0);
         this.cacheSink = cacheSnkP instanceof CachingProvider ? cacheSnkP : new CachingProvider(cacheSnkP);
         this.cacheSource = new CacheSourceFactory(playbackRuntime, BackgroundExecutors.defaultExecutor, 1);
-        this.cacheBinder = new CacheBinderFactory(rootCollection, recentFeedsSource, 1);
-        InstanceProvider cacheRootP = new KeyedFactory(appModule.applicationProvider, uiComponent.configProvider, 4);
+        this.cacheBinder = new CacheBinderFactory(eventModule, recentFeedsSource, 1);
+        InstanceProvider cacheRootP = new KeyedFactory(appModule.applicationProvider, renderComponent.configProvider, 4);
         this.cacheRoot = cacheRootP instanceof CachingProvider ? cacheRootP : new CachingProvider(cacheRootP);
-        this.cacheRootBinder = new CacheRootBinderFactory(rootCollection, cacheRoot);
+        this.cacheRootBinder = new CacheRootBinderFactory(eventModule, cacheRoot);
         this.cacheSinks = new SetProvider(Arrays.asList(cacheSink, cacheSource, cacheRootBinder),
-                Arrays.asList(uiComponent.cacheSinksSet, cacheBinder));
+                Arrays.asList(renderComponent.cacheSinksSet, cacheBinder));
         this.cacheMerge = new CacheMergeFactory(cacheSinks);
         InstanceProvider offSnkP = new OfflineSinkFactory(mediaIndex, BackgroundExecutors.defaultExecutor, mediaCatalog, 0);
         this.offlineSink = offSnkP instanceof CachingProvider ? offSnkP : new CachingProvider(offSnkP);
@@ -336,38 +334,38 @@ public final class AppComponent extends ServiceComponent {
         InstanceProvider offAdapterP = new SingleSourceFactory(feedSource, 4);
         this.offlineAdapter = offAdapterP instanceof CachingProvider ? offAdapterP : new CachingProvider(offAdapterP);
         this.offlineBinder = new OfflineBinderFactory(offlineAdapter);
-        this.offlineBinding = new OfflineBindingFactory(rootCollection, cacheRoot, 1);
+        this.offlineBinding = new OfflineBindingFactory(eventModule, cacheRoot, 1);
         this.offlineSinksB = new SetProvider(Collections.singletonList(offlineBinding), Collections.singletonList(offlineBinder));
-        InstanceProvider offsrc = new SessionSourceFactory(offlineSinksB, 0);
-        this.sessionSource = offsrc instanceof CachingProvider ? offsrc : new CachingProvider(offsrc);
+        InstanceProvider sessionSourceP = new SessionSourceFactory(offlineSinksB, 0);
+        this.sessionSource = sessionSourceP instanceof CachingProvider ? sessionSourceP : new CachingProvider(sessionSourceP);
         // getDownloads returns this, so it depends on both feedBinding and the offline chain
         // behind sessionSource.
         InstanceProvider dlP = new PairFactory(feedBinding, sessionSource, 1);
         this.downloads = dlP instanceof CachingProvider ? dlP : new CachingProvider(dlP);
         InstanceProvider setCore = new SettingsCoreFactory(entitlementsSource, locator, 1);
         this.settingsCore = setCore instanceof CachingProvider ? setCore : new CachingProvider(setCore);
-        this.settingsWrap = new WrappingFactory(rootCollection, settingsCore);
+        this.settingsWrap = new WrappingFactory(eventModule, settingsCore);
         this.settingsWraps = new SetProvider(Collections.singletonList(settingsWrap), Collections.emptyList());
-        InstanceProvider pbMid = new PlaybackStateSourceFactory(settingsWraps, 0);
-        this.playbackStateSource = pbMid instanceof CachingProvider ? pbMid : new CachingProvider(pbMid);
+        InstanceProvider playbackStateSourceP = new PlaybackStateSourceFactory(settingsWraps, 0);
+        this.playbackStateSource = playbackStateSourceP instanceof CachingProvider ? playbackStateSourceP : new CachingProvider(playbackStateSourceP);
         InstanceProvider pStatus = new PlayerStatusFactory(playerHub, BackgroundExecutors.defaultExecutor, queueState, 0);
         this.playerStatus = pStatus instanceof CachingProvider ? pStatus : new CachingProvider(pStatus);
         // The first list is empty; both entries sit in the second list.
-        this.playerSinks = new SetProvider(Collections.emptyList(), Arrays.asList(uiComponent.playerSinksSet, playerStatus));
-        InstanceProvider qStateMid = new TripleFactory(uiComponent.contextProvider, playerSinks, locator, 1);
+        this.playerSinks = new SetProvider(Collections.emptyList(), Arrays.asList(renderComponent.playerSinksSet, playerStatus));
+        InstanceProvider qStateMid = new TripleFactory(renderComponent.contextProvider, playerSinks, locator, 1);
         this.queueSource2 = qStateMid instanceof CachingProvider ? qStateMid : new CachingProvider(qStateMid);
-        InstanceProvider mfeed = new MediaFeedFactory(cache, uiComponent.contextProvider, appModule.timeProvider, locator, appModule.mediaConfigProvider);
+        InstanceProvider mfeed = new MediaFeedFactory(cache, renderComponent.contextProvider, appModule.timeProvider, locator, appModule.mediaConfigProvider);
         this.mediaFeed = mfeed instanceof CachingProvider ? mfeed : new CachingProvider(mfeed);
-        InstanceProvider mediaP = new factories.ContextBoundFactory(registry, uiComponent.contextProvider, mediaFeed);
+        InstanceProvider mediaP = new factories.ContextBoundFactory(registry, renderComponent.contextProvider, mediaFeed);
         this.mediaSource = mediaP instanceof CachingProvider ? mediaP : new CachingProvider(mediaP);
-        this.mediaSink = new ModuleBoundFactory(rootCollection, appModule.executorProvider, 1);
-        this.mediaSinks = new SetProvider(Collections.singletonList(mediaSink), Collections.singletonList(uiComponent.mediaSinksSet));
+        this.mediaSink = new ModuleBoundFactory(eventModule, appModule.executorProvider, 1);
+        this.mediaSinks = new SetProvider(Collections.singletonList(mediaSink), Collections.singletonList(renderComponent.mediaSinksSet));
         InstanceProvider mRoot = new SingleDependencyFactory(mediaSinks, 2);
         this.mediaRoot = mRoot instanceof CachingProvider ? mRoot : new CachingProvider(mRoot);
         // Seventeen positional arguments, most of them typed InstanceProvider. A swapped pair
         // still compiles, so the order must match what QueueProviderFactory expects.
-        InstanceProvider qProvP = new QueueProviderFactory(mainModelSource, entitlementsSource, uiComponent.eventTrackerProvider, feedBinding,
-                uiComponent.serviceMonitorProvider, appModule.executorProvider, queueSource2, playerHub,
+        InstanceProvider qProvP = new QueueProviderFactory(mainModelSource, entitlementsSource, renderComponent.eventTrackerProvider, feedBinding,
+                renderComponent.serviceMonitorProvider, appModule.executorProvider, queueSource2, playerHub,
                 mediaSource, mediaFeed, appModule.analyticsProvider, mediaRoot,
                 appModule.storageProvider, appModule.networkProvider, appModule.cacheDirectoryProvider, appModule.versionProvider,
                 settingsSource);
@@ -375,7 +373,7 @@ public final class AppComponent extends ServiceComponent {
         // Takes the same eleven providers, in the same order, that buildUiState passes to
         // UiComponent. getSettingsStore returns this as SettingsStore.
         InstanceProvider stateP = new ServiceStateFactory(mainModelSource, settingsSource, appSink, entitlementsSource, uiState,
-                offlineQueue, uiComponent.serviceMonitorProvider, extraBinding,
+                offlineQueue, renderComponent.serviceMonitorProvider, extraBinding,
                 feedBinding, playbackStateSource, ringState);
         this.serviceState = stateP instanceof CachingProvider ? stateP : new CachingProvider(stateP);
     }
@@ -401,7 +399,6 @@ public final class AppComponent extends ServiceComponent {
         RequestMetadata metadata = this.dataModule.metadata();
         RequestBinding binding = new RequestBinding(bindingDetails, identifier, requestInfo, metadata);
         EntitlementsData entitlements = (EntitlementsData) rawEntitlements.get();
-        int capacityHint = ImmutableItemSet.capacityHint;
         // Signal listeners: the base component's listeners come first, then one SignalListener on
         // ServiceExecutors.defaultService, which must not be null.
         ItemSetBuilder signalBuilder = new ItemSetBuilder(2);
@@ -415,14 +412,13 @@ public final class AppComponent extends ServiceComponent {
         ServiceCore core = new ServiceCore(configuration, requestDetails, feeds, state, serviceInfo, binding, entitlements, listenerGroup);
         Context context = (Context) renderComponent.contextProvider.get();
         // bridge is passed on without a null check; only reporter is required to be non-null.
-        BaseEventModule eventModule = this.component;
-        SessionBridge bridge = eventModule.bridge;
-        StatusReporter reporter = eventModule.reporter;
+        SessionBridge bridge = this.eventModule.bridge;
+        StatusReporter reporter = this.eventModule.reporter;
         Objects.requireNonNull(reporter, "Cannot return null from a non-@Nullable @Provides method");
         // Event listeners: first those the event module returns for the current recent feeds,
         // which must not be null, then a download listener and a cache listener.
         ItemSetBuilder eventBuilder = new ItemSetBuilder(3);
-        Set set = this.component.listenersFor((RecentFeedsData) recentFeedsSource.get());
+        Set set = this.eventModule.listenersFor((RecentFeedsData) recentFeedsSource.get());
         Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
         eventBuilder.addAll(set);
         eventBuilder.add(BaseEventModule.downloadListener((DownloadRepository) downloadRepo.get()));

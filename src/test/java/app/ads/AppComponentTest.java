@@ -60,7 +60,7 @@ public class AppComponentTest {
         assertThrows(ClassCastException.class, component::buildServices);
 
         component.dataModule.configuration = new AdConfiguration();
-        component.component.reporter = null;
+        component.eventModule.reporter = null;
         assertThrows(NullPointerException.class, component::buildServices);
     }
 }
