@@ -4,9 +4,6 @@ package app.ads;
 import java.util.Map;
 
 public final class bd2 extends MapProvider implements id2 {
-    /** A size hint that the components read. */
-    public static final int b = 0;
-
     public bd2(Map map) {
         super(map);
     }

@@ -4,9 +4,6 @@ package app.ads;
 import java.util.List;
 
 public final class gd2 extends SetProvider implements id2 {
-    /** A size hint that the components read. */
-    public static final int c = 0;
-
     public gd2(List providers, List collectionProviders) {
         super(providers, collectionProviders);
     }

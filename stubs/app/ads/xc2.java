@@ -2,9 +2,6 @@
 package app.ads;
 
 public final class xc2 extends CachingProvider implements id2 {
-    /** The value held until the delegate has been asked. */
-    public static final Object c = UNSET;
-
     public xc2(id2 delegate) {
         super(() -> delegate.b());
     }

@@ -461,7 +461,6 @@ public final class RenderComponent2
         id2 configBase = component.i;
         id2 emitter = this.component.e0;
         id2 clockValue = new od0(configBase, emitter, 2);
-        Object lazyRef = xc2.c;
         // Bindings are wrapped in xc2 unless they already are one
         this.clock = (!(clockValue instanceof xc2)) ? new xc2(clockValue) : clockValue;
         bannerLoader = new yk0(consentSource, this.clock, 2);
@@ -483,36 +482,33 @@ public final class RenderComponent2
         this.consentFlags = new nm0(this.scope);
         id2 timeoutRef = n60.k;
         this.timeoutPolicy = (!(timeoutRef instanceof xc2)) ? new xc2(timeoutRef) : timeoutRef;
-        id2 rendererBase = this.component.A;
         id2 emitterAlt = this.component.e0;
-        id2 transformValue = new hy0(rendererBase, emitterAlt, consentFlags, timeoutPolicy, 0);
+        id2 transformValue = new hy0(this.component.A, emitterAlt, consentFlags, timeoutPolicy, 0);
         adLoader = (!(transformValue instanceof xc2)) ? new xc2(transformValue) : transformValue;
         id2 rendererAlt = this.component.A;
         id2 cyValue = new cy0(adLoader, rendererAlt, 0);
         rendererFactory = (!(cyValue instanceof xc2)) ? new xc2(cyValue) : cyValue;
         id2 deviceValue = new t01(configSource);
         this.deviceInfo = (!(deviceValue instanceof xc2)) ? new xc2(deviceValue) : deviceValue;
-        id2 adLoaderBase = this.component.p;
         id2 emitterAlt2 = this.component.e0;
-        id2 nhValue = new nh0(deviceInfo, adLoaderBase, emitterAlt2, 2);
+        id2 nhValue = new nh0(deviceInfo, this.component.p, emitterAlt2, 2);
         this.sdkInfo = (!(nhValue instanceof xc2)) ? new xc2(nhValue) : nhValue;
         id2 dyValue = new dy0(rendererFactory, policyRef, sdkInfo, 0);
         this.viewabilityTracker = (!(dyValue instanceof xc2)) ? new xc2(dyValue) : dyValue;
         id2 linkBase = this.component.f0;
         id2 pairBase = this.component.R;
-        id2 odValue2 = new od0(linkBase, pairBase, 1);
-        this.renderContext = (!(odValue2 instanceof xc2)) ? new xc2(odValue2) : odValue2;
+        id2 renderContextValue = new od0(linkBase, pairBase, 1);
+        this.renderContext = (!(renderContextValue instanceof xc2)) ? new xc2(renderContextValue) : renderContextValue;
         this.tokenStore = new ty0(threadSource, renderContext, policyRef);
         this.trackerSupplier = new jg0(provider, 6);
         id2 selectorBase = this.component.O;
         id2 xkValue = new xk0(selectorBase, consentFlags);
         this.eventSource = (!(xkValue instanceof xc2)) ? new xc2(xkValue) : xkValue;
         this.eventDispatcher = new ul0(eventSource, policyRef, 1);
-        id2 eventBase = q.v_2.j;
-        this.signalsProvider = (!(eventBase instanceof xc2)) ? new xc2(eventBase) : eventBase;
-        id2 signalBase = yd0.k;
-        this.rendererProvider = (!(signalBase instanceof xc2)) ? new xc2(signalBase) : signalBase;
-        int bdCount = bd2.b;
+        id2 signalsBase = q.v_2.j;
+        this.signalsProvider = (!(signalsBase instanceof xc2)) ? new xc2(signalsBase) : signalsBase;
+        id2 rendererBase = yd0.k;
+        this.rendererProvider = (!(rendererBase instanceof xc2)) ? new xc2(rendererBase) : rendererBase;
         // LinkedHashMap keeps insertion order, so iterating signalMap yields SIGNALS before
         // RENDERER.
         LinkedHashMap signalMap = new LinkedHashMap(xp.g(2));
@@ -522,7 +518,6 @@ public final class RenderComponent2
         this.bridgeRouter = new yx0(requestBuilder, rendererMap);
         id2 bridgeValue = new ok0(policyRef, bridgeRouter, 2);
         bridgeListener = (!(bridgeValue instanceof xc2)) ? new xc2(bridgeValue) : bridgeValue;
-        int listCount = gd2.c;
         List handlerItems = new ArrayList(2);
         // Collections.emptyList cannot be added to, so this second list stays empty.
         List handlerEmpty = Collections.<id2>emptyList();
@@ -532,26 +527,24 @@ public final class RenderComponent2
         id2 sdkBase = this.component.s;
         id2 gestureValue = new k50(this.adLoader, this.handlerList, sdkBase, 2);
         this.gestureHandler = (!(gestureValue instanceof xc2)) ? new xc2(gestureValue) : gestureValue;
-        List handlerItems2 = new ArrayList(1);
-        List handlerEmpty2 = Collections.<id2>emptyList();
-        handlerItems2.add(yx1.k);
-        this.handlerListB = new gd2(handlerItems2, handlerEmpty2);
+        List handlerListBItems = new ArrayList(1);
+        List handlerListBEmpty = Collections.<id2>emptyList();
+        handlerListBItems.add(yx1.k);
+        this.handlerListB = new gd2(handlerListBItems, handlerListBEmpty);
         id2 fl0Value = new fl0(this.handlerListB, deviceInfo, 2);
         this.testModeHandler = (!(fl0Value instanceof xc2)) ? new xc2(fl0Value) : fl0Value;
-        id2 nhValue2 = new nh0(gestureHandler, policyRef, testModeHandler, 1);
-        this.policyHandler = (!(nhValue2 instanceof xc2)) ? new xc2(nhValue2) : nhValue2;
+        id2 policyHandlerValue = new nh0(gestureHandler, policyRef, testModeHandler, 1);
+        this.policyHandler = (!(policyHandlerValue instanceof xc2)) ? new xc2(policyHandlerValue) : policyHandlerValue;
         this.consentHandler = new lh0(threadSource, renderContext, policyRef);
         id2 viewPolicyBase = q02.n;
         this.viewPolicy = (!(viewPolicyBase instanceof xc2)) ? new xc2(viewPolicyBase) : viewPolicyBase;
-        fe0 componentRef = this.component;
-        id2 configThird = componentRef.i;
-        this.pageReader = new b31(configThird);
-        id2 deviceBase = componentRef.r;
-        this.pageMapper = new e31((id2)pageReader, deviceBase);
-        id2 pageStartBase = componentRef.g0;
-        this.pageResolver = new j31((id2)pageMapper, pageStartBase);
-        this.pageSelector = new q31(viewPolicy, (id2)pageResolver);
-        id2 rfValue = new rf0((id2)pageSelector, policyRef, 2);
+        this.pageReader = new b31(component.i);
+        id2 deviceBase = component.r;
+        this.pageMapper = new e31(pageReader, deviceBase);
+        id2 pageStartBase = component.g0;
+        this.pageResolver = new j31(pageMapper, pageStartBase);
+        this.pageSelector = new q31(viewPolicy, pageResolver);
+        id2 rfValue = new rf0(pageSelector, policyRef, 2);
         this.pageHandler = (!(rfValue instanceof xc2)) ? new xc2(rfValue) : rfValue;
         // The two lists are filled interleaved, but each keeps its own add order. The first holds
         // policyHandler then pageHandler; the second holds bridgeListener then consentHandler.
@@ -569,8 +562,7 @@ public final class RenderComponent2
         id2 threadBase = this.component.o;
         id2 vlValue = new vl1(policyRef, threadBase, pairHolder);
         this.bridgeCoordinator = (!(vlValue instanceof xc2)) ? new xc2(vlValue) : vlValue;
-        id2 configFourth = component.i;
-        id2 jmValue = new jm0(scope, configFourth, 0);
+        id2 jmValue = new jm0(scope, component.i, 0);
         this.webViewHolder = (!(jmValue instanceof xc2)) ? new xc2(jmValue) : jmValue;
         this.webViewHelper = new p01(webViewHolder);
         id2 qValue = new q01(webViewHolder, webViewHelper, 0);
@@ -578,121 +570,92 @@ public final class RenderComponent2
         id2 qyValue = new qy0(bridgeCoordinator, webViewHolder, 1);
         this.jsBridge = (!(qyValue instanceof xc2)) ? new xc2(qyValue) : qyValue;
         this.eventQueue = new li0(settingsSource);
-        fe0 owner2 = component;
-        id2 finisherBase = (owner2).h0;
-        id2 configFifth = (owner2).i;
-        id2 consentRef = this.consentFlags;
-        this.mraidRenderer = new ha1(finisherBase, policyRef, configFifth, consentRef, eventQueue);
-        List handlerItems3 = new ArrayList(1);
-        List handlerEmpty3 = Collections.<id2>emptyList();
+        id2 finisherBase = component.h0;
+        this.mraidRenderer = new ha1(finisherBase, policyRef, component.i, consentFlags, eventQueue);
+        List mraidItems = new ArrayList(1);
+        List mraidEmpty = Collections.<id2>emptyList();
         // A single el1 instance is shared. It goes into mraidList and is passed again to
         // messageHandler, fontHandler, iframeHandler and mediaController, so all of them see the
         // same object.
         el1 mediaBase = m1.m_2.j;
-        handlerItems3.add(mediaBase);
-        this.mraidList = new gd2(handlerItems3, handlerEmpty3);
-        this.mraidBridge = new rr0(policyRef, eventQueue, (id2) webViewHolder, (id2) mraidList, 2);
-        fe0 owner3 = component;
-        id2 sdkBase2 = owner3.s;
-        id2 emitterBase3 = owner3.e0;
-        consentRef = consentFlags;
-        id2 zkValue = new zk0(sdkBase2, emitterBase3, consentRef, 0);
+        mraidItems.add(mediaBase);
+        this.mraidList = new gd2(mraidItems, mraidEmpty);
+        this.mraidBridge = new rr0(policyRef, eventQueue, webViewHolder, mraidList, 2);
+        id2 emitterBase3 = component.e0;
+        id2 zkValue = new zk0(component.s, emitterBase3, consentFlags, 0);
         this.assetLoader = (!(zkValue instanceof xc2)) ? new xc2(zkValue) : zkValue;
-        id2 sdkBase3 = component.s;
-        id2 assetWrapper = new b60(sdkBase3, (id2)this.assetLoader, 1);
+        id2 assetWrapper = new b60(component.s, this.assetLoader, 1);
         this.assetHolder = (!(assetWrapper instanceof xc2)) ? new xc2(assetWrapper) : assetWrapper;
         this.assetCache = new lm0(scope, assetHolder);
-        fe0 owner4 = component;
-        id2 signalsBase = owner4.z;
-        id2 consentAlias = consentFlags;
-        id2 dBase = (owner4).d0;
-        this.eventEmitter = new ay0(assetCache, signalsBase, assetHolder, clock, consentAlias, adLoader, 1);
-        id2 jBase2 = owner4.j0;
-        id2 configSixth = owner4.i;
-        this.linkHandler = new am0(jBase2, consentAlias, configSixth, dBase, 1);
-        id2 sdkBase4 = owner4.s;
-        id2 cyAlias = consentAlias;
-        this.pageStarter = new cy0(sdkBase4, cyAlias, 1);
-        id2 configSeventh = owner4.i;
-        this.pageFinisher = new il0(policyRef, configSeventh, mraidList, 1);
-        id2 tokenBase = owner4.v;
-        id2 hBase = owner4.H;
-        id2 kBase = owner4.k0;
+        id2 dBase = component.d0;
+        this.eventEmitter = new ay0(assetCache, component.z, assetHolder, clock, consentFlags, adLoader, 1);
+        id2 jBase2 = component.j0;
+        this.linkHandler = new am0(jBase2, consentFlags, component.i, dBase, 1);
+        this.pageStarter = new cy0(component.s, consentFlags, 1);
+        this.pageFinisher = new il0(policyRef, component.i, mraidList, 1);
+        id2 tokenBase = component.v;
+        id2 hBase = component.H;
+        id2 kBase = component.k0;
         this.errorHandler = new fj0(policyRef, tokenBase, hBase, kBase, 1);
         this.redirectHandler = new ol0(webViewHolder, policyRef, 2);
         this.loadHandler = new qf0(mraidList, 4);
         this.popupHandler = new km0(scope);
         this.closeHandler = new q01(policyRef, popupHandler, 1);
-        id2 configEighth = owner4.i;
-        this.resizeHandler = new jl0(configEighth, policyRef, 3);
-        id2 webHelperRef = this.webViewHelper;
-        this.visibilityHandler = new ml0(webHelperRef, jsInjector, 2);
+        this.resizeHandler = new jl0(component.i, policyRef, 3);
+        this.visibilityHandler = new ml0(webViewHelper, jsInjector, 2);
         this.orientationHandler = new a2.t_2(networkInfo, 2);
-        id2 requestBase2 = owner4.j;
-        id2 emitterBase4 = owner4.e0;
-        this.storageHandler = new nj0(policyRef, cyAlias, requestBase2, emitterBase4, 2);
-        id2 configNinth = owner4.i;
-        this.permissionHandler = new b60(policyRef, configNinth, 3);
-        id2 sBase = owner4.S;
-        id2 configTenth = owner4.i;
-        id2 o01Value = new o01(sBase, configTenth, policyRef, 0);
+        id2 requestBase2 = component.j;
+        id2 emitterBase4 = component.e0;
+        this.storageHandler = new nj0(policyRef, consentFlags, requestBase2, emitterBase4, 2);
+        this.permissionHandler = new b60(policyRef, component.i, 3);
+        id2 sBase = component.S;
+        id2 o01Value = new o01(sBase, component.i, policyRef, 0);
         this.mediaHandler = (!(o01Value instanceof xc2)) ? new xc2(o01Value) : o01Value;
         this.audioHandler = new dl0(mediaHandler, policyRef, 2);
-        fe0 owner5 = component;
-        id2 videoConfig = owner5.i;
-        id2 videoRequestBase = owner5.j;
+        id2 videoConfig = component.i;
+        id2 videoRequestBase = component.j;
         this.videoHandler = new ej0(policyRef, videoConfig, videoRequestBase, 1);
-        id2 locationConfig = owner5.i;
+        id2 locationConfig = component.i;
         this.locationHandler = new uz0(policyRef, locationConfig, 2);
         this.cookieHandler = new og0(policyRef, 1);
-        id2 iBase = owner5.I;
-        id2 sharingConfig = owner5.i;
+        id2 iBase = component.I;
+        id2 sharingConfig = component.i;
         this.sharingHandler = new aj0(iBase, policyRef, sharingConfig);
         this.printHandler = new kr0(policyRef, 1);
-        id2 nBase = owner5.n0;
+        id2 nBase = component.n0;
         this.downloadHandler = new fl0(policyRef, nBase, 3);
-        id2 dBase2 = owner5.d0;
+        id2 dBase2 = component.d0;
         this.uploadHandler = new ql0(policyRef, dBase2, 3);
-        id2 tokenBase2 = owner5.v;
+        id2 tokenBase2 = component.v;
         wh0 jsonValue = new wh0(tokenBase2, 4);
         // This is the same wrapping rule with the test written the other way round: the value is
         // wrapped only when it is not already an xc2. The cast to Object keeps the instanceof test
         // legal even if wh0 and xc2 are unrelated class types.
         this.jsonHandler = ((Object) jsonValue instanceof xc2) ? jsonValue : new xc2(jsonValue);
-        fe0 owner6 = component;
-        id2 oBase = owner6.o;
-        id2 xBase = owner6.x;
-        id2 webViewRef = this.webViewHolder;
-        id2 consentRef2 = this.consentFlags;
-        id2 tokenBase3 = owner6.v;
-        id2 jsonRef = this.jsonHandler;
-        id2 messagePolicyRef = policyRef;
-        this.messageHandler = new md1(messagePolicyRef, oBase, mediaBase, xBase, webViewRef, consentRef2, jsonRef, tokenBase3);
-        id2 dialogConfig = owner6.i;
-        this.dialogHandler = new nl0(messagePolicyRef, dialogConfig, 1);
+        id2 oBase = component.o;
+        id2 xBase = component.x;
+        id2 tokenBase3 = component.v;
+        this.messageHandler = new md1(policyRef, oBase, mediaBase, xBase, webViewHolder, consentFlags, jsonHandler, tokenBase3);
+        id2 dialogConfig = component.i;
+        this.dialogHandler = new nl0(policyRef, dialogConfig, 1);
         this.scriptHolder = zc2.c(fontSource);
         this.scriptLoader = new jn0(scriptHolder, 1);
         this.scriptTracker = new gh0(this.configSource, this.timeoutPolicy, 5);
-        id2 jBase3 = owner6.J;
-        id2 consentRef3 = this.consentFlags;
-        this.fontHandler = new am0(messagePolicyRef, jBase3, consentRef3, mediaBase, 2);
-        id2 oBase1 = owner6.O;
-        this.imageHandler = new bl0(messagePolicyRef, oBase1, 3);
-        id2 oBase2 = owner6.o;
-        id2 rBase = owner6.R;
-        id2 consentRef5 = this.consentFlags;
-        id2 webViewRef2 = this.webViewHolder;
-        this.iframeHandler = new rd1(messagePolicyRef, oBase2, mediaBase, webViewRef2, consentRef5, rBase);
-        id2 consentRef6 = this.consentFlags;
-        this.frameHandler = new uz0(messagePolicyRef, consentRef6, 1);
-        id2 layoutConfig = owner6.i;
-        id2 layoutBase = owner6.d0;
-        id2 layoutThreadBase = owner6.o;
-        this.layoutHandler = new ss0(layoutConfig, layoutBase, layoutThreadBase, messagePolicyRef, 3);
-        id2 styleBase = owner6.c0;
-        id2 consentRef7 = this.consentFlags;
-        this.styleHandler = new mh0(messagePolicyRef, consentRef7, styleBase, 3);
-        id2 touchConfig = owner6.i;
+        id2 jBase3 = component.J;
+        this.fontHandler = new am0(policyRef, jBase3, consentFlags, mediaBase, 2);
+        id2 oBase1 = component.O;
+        this.imageHandler = new bl0(policyRef, oBase1, 3);
+        id2 oBase2 = component.o;
+        id2 rBase = component.R;
+        this.iframeHandler = new rd1(policyRef, oBase2, mediaBase, webViewHolder, consentFlags, rBase);
+        this.frameHandler = new uz0(policyRef, consentFlags, 1);
+        id2 layoutConfig = component.i;
+        id2 layoutBase = component.d0;
+        id2 layoutThreadBase = component.o;
+        this.layoutHandler = new ss0(layoutConfig, layoutBase, layoutThreadBase, policyRef, 3);
+        id2 styleBase = component.c0;
+        this.styleHandler = new mh0(policyRef, consentFlags, styleBase, 3);
+        id2 touchConfig = component.i;
         this.touchHandler = new tm0(touchConfig, 1);
         // The initial capacity of 36 equals the number of adds below: 34 handlers built in this
         // constructor plus component.j0 and component.m0 at their fixed places. ArrayList grows
@@ -737,36 +700,27 @@ public final class RenderComponent2
         handlerChainItems.add(touchHandler);
         this.handlerChain = new gd2(handlerChainItems, handlerChainEmpty);
         id2 gBase = component.G;
-        sq0 jsonParser = new sq0(gBase, 2);
-        // From here to the end of the constructor, the local jsonParser hides the field of the
-        // same name. A bare jsonParser now means the unwrapped sq0, so later uses write
-        // this.jsonParser (or sqBase) to get the possibly wrapped field. Dropping the "this."
+        sq0 rawJsonParser = new sq0(gBase, 2);
+        // The local rawJsonParser is the unwrapped sq0; the field jsonParser holds the possibly
+        // wrapped one, and every later use reads the field. Using rawJsonParser there instead
         // would silently pass the unwrapped instance. The cast to Object lets the instanceof test
         // compile even when sq0 and xc2 are unrelated class types.
-        this.jsonParser = (!((Object) jsonParser instanceof xc2)) ? new xc2(jsonParser) : jsonParser;
-        fe0 owner7 = component;
-        id2 routerConfig = owner7.i;
-        id2 messagePolicyRef3 = policyRef;
-        id2 handlerChain1 = this.handlerChain;
-        id2 sqBase = this.jsonParser;
-        id2 wBase = owner7.W;
-        id2 jBase4 = owner7.j;
-        id2 sessionTrk = this.sessionTracker;
+        this.jsonParser = (!((Object) rawJsonParser instanceof xc2)) ? new xc2(rawJsonParser) : rawJsonParser;
+        id2 routerConfig = component.i;
+        id2 wBase = component.W;
+        id2 jBase4 = component.j;
         rv yRef = y00.n;
-        id2 gBase2 = owner7.g0;
-        this.eventRouter = new ee1(routerConfig, messagePolicyRef3, handlerChain1, sqBase, wBase);
+        this.eventRouter = new ee1(routerConfig, policyRef, this.handlerChain, this.jsonParser, wBase);
         // adController takes eventRouter, jsInjector, jsBridge and configSource, so all four are
         // assigned above. eventRouter in turn needs handlerChain and the wrapped jsonParser.
-        this.adController = new em0(bridgeCoordinator, jBase4, webViewHelper, sessionTrk, yRef, jsInjector, jsBridge, gBase2, this.configSource, this.eventRouter);
-        id2 presenterConfig = owner7.i;
-        // gBase2 (component.g0) is passed to adPresenter here and again to adState. Both get the
+        this.adController = new em0(bridgeCoordinator, jBase4, webViewHelper, sessionTracker, yRef, jsInjector, jsBridge, component.g0, this.configSource, this.eventRouter);
+        id2 presenterConfig = component.i;
+        // component.g0 is passed to adPresenter here and again to adState. Both get the
         // same source that adController received.
-        this.adPresenter = new o31(presenterConfig, this.adController, this.viewPolicy, this.pageMapper, gBase2);
-        id2 stateBase = (id2) adPresenter;
-        id2 stateValue = new hl0(stateBase, gBase2, 1);
+        this.adPresenter = new o31(presenterConfig, this.adController, this.viewPolicy, this.pageMapper, component.g0);
+        id2 stateValue = new hl0(adPresenter, component.g0, 1);
         this.adState = (!(stateValue instanceof xc2)) ? new xc2(stateValue) : stateValue;
-        id2 stateWrap = adState;
-        id2 holderValue = new gt0(stateWrap, policyRef, 3);
+        id2 holderValue = new gt0(adState, policyRef, 3);
         this.adStateHolder = (!(holderValue instanceof xc2)) ? new xc2(holderValue) : holderValue;
         // This has five items and two listeners, filled interleaved. Item order is bannerLoader,
         // adRequester, viewabilityTracker, eventDispatcher, adStateHolder, unaffected by the
@@ -781,17 +735,13 @@ public final class RenderComponent2
         cmdItems.add(eventDispatcher);
         cmdItems.add(adStateHolder);
         this.commandList = new gd2(cmdItems, cmdListeners);
-        id2 cmdListRef = commandList;
-        id2 cmdRouter = new wk0(provider, cmdListRef, 1);
+        id2 cmdRouter = new wk0(provider, commandList, 1);
         this.commandRouter = (!(cmdRouter instanceof xc2)) ? new xc2(cmdRouter) : cmdRouter;
-        fe0 owner8 = component;
-        id2 rBase2 = owner8.R;
-        id2 mediaConfig = owner8.i;
-        id2 mediaRequestBase = owner8.j;
-        id2 consentRef9 = consentFlags;
-        id2 messagePolicyRef4 = policyRef;
-        this.mediaController = new f11(rBase2, mediaConfig, mediaRequestBase, consentRef9, messagePolicyRef4, mediaBase, sqBase, adLoader);
-        id2 npaBase = owner8.o0;
+        id2 rBase2 = component.R;
+        id2 mediaConfig = component.i;
+        id2 mediaRequestBase = component.j;
+        this.mediaController = new f11(rBase2, mediaConfig, mediaRequestBase, consentFlags, policyRef, mediaBase, this.jsonParser, adLoader);
+        id2 npaBase = component.o0;
         this.npaHandler = new qg0(npaBase, 0);
         // The map holds a single entry under the key "setAppMeasurementNPA". It stays apart from
         // the eight commands built into commandTable, and both are combined in settingsCommands.
@@ -799,17 +749,16 @@ public final class RenderComponent2
         npaMap.put("setAppMeasurementNPA", npaHandler);
         this.npaCommandTable = new bd2(npaMap);
         this.cookieSetter = new sg0(webViewHolder, 0);
-        fe0 owner9 = component;
-        id2 renderInBrowserBase = owner9.n0;
+        id2 renderInBrowserBase = component.n0;
         this.renderInBrowserHandler = new og0(renderInBrowserBase, 0);
-        id2 contentUrlBase = owner9.g0;
+        id2 contentUrlBase = component.g0;
         this.contentUrlHandler = xc2.c(new eg0(contentUrlBase, 0));
-        id2 verticalBase = owner9.g0;
+        id2 verticalBase = component.g0;
         this.verticalHandler = new jf0(verticalBase, 1);
-        this.consentConfigHandler = new mg0(fe0.N(owner9), 0);
-        this.inspectorHandler = new hg0(fe0.R(owner9), 0);
-        this.testModeSetter = new qf0(fe0.R(owner9), 1);
-        this.policyViolationHandler = new jg0(fe0.R(owner9), 0);
+        this.consentConfigHandler = new mg0(fe0.N(component), 0);
+        this.inspectorHandler = new hg0(fe0.R(component), 0);
+        this.testModeSetter = new qf0(fe0.R(component), 1);
+        this.policyViolationHandler = new jg0(fe0.R(component), 0);
         // The size 8 matches the eight entries added next; keep it in step when a command is added
         // or removed. The keys are plain strings, so a misspelt key is not caught at compile time.
         ad2 commandBuilder = bd2.a(8);
@@ -825,25 +774,24 @@ public final class RenderComponent2
         // npaCommandTable and commandTable must both be complete before this line. Together they
         // hold nine string-keyed entries.
         this.settingCommands = new ag0(npaCommandTable, commandTable);
-        fe0 owner10 = component;
-        this.requestOptions = new e71(fe0.H(owner10), fe0.F(owner10), fe0.G(owner10), fe0.U(owner10));
+        this.requestOptions = new e71(fe0.H(component), fe0.F(component), fe0.G(component), fe0.U(component));
         this.sharedDefaults = xc2.c(o60.l);
-        this.adResponseLoader = xc2.c(new np0(provider, fe0.M(owner10), requestOptions, sharedDefaults, fe0.J(owner10)));
+        this.adResponseLoader = xc2.c(new np0(provider, fe0.M(component), requestOptions, sharedDefaults, fe0.J(component)));
         this.scopeState = new mm0(scope);
-        this.bannerAds = xc2.c(new bn1(adResponseLoader, fe0.c0(owner10), assetCache, fe0.b0(owner10), webViewHolder, scopeState, fe0.M(owner10), fe0.Q(owner10)));
+        this.bannerAds = xc2.c(new bn1(adResponseLoader, fe0.c0(component), assetCache, fe0.b0(component), webViewHolder, scopeState, fe0.M(component), fe0.Q(component)));
         // This hands out the component while it is still being built. Every field assigned below
         // this line is still null at this point.
         this.selfProvider = zc2.a(self);
         this.rtbHelper = new l51(webViewHolder, selfProvider);
         this.jsonRenderer = new d81(jsonHandler);
-        this.rtbRenderer = new fj0(bridgeCoordinator, fe0.T(owner10), rtbHelper, jsonRenderer, 0);
-        this.clickTracker = xc2.c(new oq(fe0.N(owner10), fe0.Y(owner10), fe0.P(owner10), this.jsonParser, 0));
+        this.rtbRenderer = new fj0(bridgeCoordinator, fe0.T(component), rtbHelper, jsonRenderer, 0);
+        this.clickTracker = xc2.c(new oq(fe0.N(component), fe0.Y(component), fe0.P(component), this.jsonParser, 0));
         this.uploadProvider = new vj0(uploadSource);
         sf0 layoutSource = tl.i;
-        this.firstPartyLoader = xc2.c(new kx0(layoutSource, webViewHolder, fe0.Q(owner10), clickTracker, fe0.c0(owner10), fe0.K(owner10), requestBuilder, uploadProvider));
-        this.firstPartyHelper = xc2.c(new oh0(webViewHolder, fe0.c0(owner10), consentFlags, 1));
-        this.firstPartyProvider = new f51(selfProvider, webViewHolder, fe0.E(owner10), firstPartyLoader, consentFlags, firstPartyHelper);
-        this.delayRenderer = new r51(selfProvider, firstPartyProvider, commandRouter, fe0.Y(owner10), policyRef);
+        this.firstPartyLoader = xc2.c(new kx0(layoutSource, webViewHolder, fe0.Q(component), clickTracker, fe0.c0(component), fe0.K(component), requestBuilder, uploadProvider));
+        this.firstPartyHelper = xc2.c(new oh0(webViewHolder, fe0.c0(component), consentFlags, 1));
+        this.firstPartyProvider = new f51(selfProvider, webViewHolder, fe0.E(component), firstPartyLoader, consentFlags, firstPartyHelper);
+        this.delayRenderer = new r51(selfProvider, firstPartyProvider, commandRouter, fe0.Y(component), policyRef);
         this.firstPartyRenderer = new k50(consentFlags, delayRenderer, firstPartyProvider, 1);
         this.recursiveFallback = new hj0(consentFlags);
         this.throttler = new om0(scope);
@@ -851,14 +799,14 @@ public final class RenderComponent2
         this.providerRenderer = new ip0(provider);
         this.registryRenderer = new ds0(registry);
         this.uploadCache = xc2.c(new jf0(uploadSource, 2));
-        this.recursiveRenderer = new x61(fe0.D(owner10), throttler, networkMonitor, providerRenderer, registryRenderer, uploadProvider, eventQueue, uploadCache);
-        this.thirdPartyHelper = new h51(webViewHolder, selfProvider, fe0.E(owner10));
-        this.thirdPartyRenderer = new k81(bridgeCoordinator, fe0.T(owner10), fe0.V(owner10), thirdPartyHelper);
+        this.recursiveRenderer = new x61(fe0.D(component), throttler, networkMonitor, providerRenderer, registryRenderer, uploadProvider, eventQueue, uploadCache);
+        this.thirdPartyHelper = new h51(webViewHolder, selfProvider, fe0.E(component));
+        this.thirdPartyRenderer = new k81(bridgeCoordinator, fe0.T(component), fe0.V(component), thirdPartyHelper);
         // recursiveSwitcher takes recursiveFallback, recursiveRenderer and thirdPartyRenderer, so
         // it can only be built after all three.
         this.recursiveSwitcher = new ej0(recursiveFallback, recursiveRenderer, thirdPartyRenderer, 0);
         this.deviceRenderer = new s81(deviceSource);
-        this.customRenderer = new xi0(webViewHolder, selfProvider, bridgeCoordinator, fe0.T(owner10), deviceRenderer);
+        this.customRenderer = new xi0(webViewHolder, selfProvider, bridgeCoordinator, fe0.T(component), deviceRenderer);
         // The size 7 matches the seven renderer entries added next. The keys are plain strings, so
         // a typo is only seen at run time.
         ad2 rendererBuilder = bd2.a(7);
@@ -873,7 +821,7 @@ public final class RenderComponent2
         this.rendererSupplier = xc2.c(new jg0(rendererMapB, 2));
         // rendererHolder needs rendererSupplier, which needs the complete rendererMapB. Every
         // renderer entry must therefore be added before rendererBuilder.b() is called.
-        this.rendererHolder = new i71(fe0.N(owner10), bridgeCoordinator, adResponseLoader, commandRouter, bannerAds, fe0.J(owner10), rendererSupplier, policyRef, fe0.Y(owner10), sharedDefaults, this.jsonParser);
+        this.rendererHolder = new i71(fe0.N(component), bridgeCoordinator, adResponseLoader, commandRouter, bannerAds, fe0.J(component), rendererSupplier, policyRef, fe0.Y(component), sharedDefaults, this.jsonParser);
         this.dispatchAssetListener = new yk0(dispatchSource, assetHolder, 0);
         this.responseListener = xc2.c(new el0(responseParser, policyRef, 1));
         // The two arguments count the entries added next: 2 through b and 0 through a.
@@ -883,27 +831,27 @@ public final class RenderComponent2
         this.rendererSet = rendererSetBuilder.c();
         this.rendererSetHolder = xc2.c(new bp0(rendererSet, 0));
         this.emptyProvider = zc2.c(null);
-        this.tagRenderer = new n11(fe0.N(owner10));
+        this.tagRenderer = new n11(fe0.N(component));
         be0 trackingSource = uu1.l;
         zd0 trackingCodec = a0.b_2.b;
-        this.trackingRenderer = new n21(fe0.N(owner10), fe0.E(owner10), policyRef, trackingSource, fe0.a0(owner10), fe0.S(owner10), fe0.L(owner10), trackingCodec, fe0.O(owner10));
+        this.trackingRenderer = new n21(fe0.N(component), fe0.E(component), policyRef, trackingSource, fe0.a0(component), fe0.S(component), fe0.L(component), trackingCodec, fe0.O(component));
         this.trackingCoordinator = new b21(policyRef, tagRenderer, trackingRenderer);
         this.webViewTracker = new s01(webViewHolder);
         yf0 trackingPolicy = yp.n;
         this.trackingDispatcher = new n01(trackingPolicy, policyRef, webViewTracker, trackingRenderer);
-        this.trackingHandler = new a11(fe0.N(owner10), consentFlags, trackingDispatcher, policyRef, fe0.Y(owner10), viewPolicy, this.jsonParser);
+        this.trackingHandler = new a11(fe0.N(component), consentFlags, trackingDispatcher, policyRef, fe0.Y(component), viewPolicy, this.jsonParser);
         dd2 trackingSetBuilder = ed2.a(1);
         trackingSetBuilder.a(trackingHandler);
         this.trackingSet = trackingSetBuilder.b();
         this.dispatchAssetHandler = new xk0(dispatchSource, assetHolder, 0);
         this.responseHandler = xc2.c(new gt0(responseParser, policyRef, 2));
-        this.timeSourceConfig = xc2.c(new wl0(fe0.N(owner10), consentFlags, fe0.c0(owner10), fe0.B(owner10), fe0.C(owner10), fe0.O(owner10)));
+        this.timeSourceConfig = xc2.c(new wl0(fe0.N(component), consentFlags, fe0.c0(component), fe0.B(component), fe0.C(component), fe0.O(component)));
         this.timedHandler = xc2.c(new pd0(timeSource, timeSourceConfig, 2));
         this.rendererFactoryHandler = xc2.c(new zk0(rendererFactory, policyRef, sdkInfo, 1));
         this.threadContextHandler = new rl0(threadSource, renderContext, policyRef);
         this.providerHandler = new un0(provider, 2);
         this.eventSourceHandler = new uz0(eventSource, policyRef, 0);
-        this.pageTracker = new p11(fe0.N(owner10), fe0.Z(owner10));
+        this.pageTracker = new p11(fe0.N(component), fe0.Z(component));
         this.pageTrackerHandler = xc2.c(new jl0(pageTracker, policyRef, 2));
         this.uploadListener = xc2.c(new if0(uploadSource, 1));
         // The sizes 7 and 2 match the seven b calls and the two a calls that follow. Change the
